@@ -1,0 +1,8 @@
+package de.melvirel.tankanzeige;
+
+/**
+ * Declares no members.
+ */
+public final class GuidedTankVoiceSession$$ExternalSyntheticBackportWithForwarding0
+{
+}
