@@ -406,6 +406,56 @@ final class I18n_fr {
     }
 
     static void p4(Map<String, String> map) {
+        map.put("Bitte eine E-Mail-App einrichten oder die Adresse kopieren:\n\n%s", "Veuillez configurer une application de messagerie ou copier l\u2019adresse :\n\n%s");
+        map.put("Bitte eine g\u00fcltige einzelne E-Mail-Adresse eingeben.", "Veuillez saisir une seule adresse e-mail valide.");
+        map.put("Bitte einen Satz eintragen oder ein Fahrzeug w\u00e4hlen.", "Saisissez une phrase ou choisissez un v\u00e9hicule.");
+        map.put("Bitte einen g\u00fcltigen Monat im Format JJJJ-MM mit einem Jahr zwischen 1900 und 2199 eingeben.", "Veuillez saisir un mois valide au format AAAA-MM avec une ann\u00e9e comprise entre 1900 et 2199.");
+        map.put("Bitte einen g\u00fcltigen pers\u00f6nlichen Tankerk\u00f6nig-Schl\u00fcssel eintragen.", "Veuillez saisir une cl\u00e9 Tankerk\u00f6nig personnelle valide.");
+        map.put("Bitte freien Speicher pr\u00fcfen.", "Veuillez v\u00e9rifier l\u2019espace de stockage disponible.");
+        map.put("Bitte g\u00fcltige Zahlen eingeben, zum Beispiel %s.", "Veuillez saisir des nombres valides, par exemple %s.");
+        map.put("Bitte jeden Datenkonflikt ausdr\u00fccklich entscheiden.", "Veuillez r\u00e9soudre explicitement chaque conflit de donn\u00e9es.");
+        map.put("Bitte zuerst Vollgetankt oder Teilbetankung ausw\u00e4hlen.", "Veuillez d\u2019abord choisir plein complet ou plein partiel.");
+        map.put("Bitte zuerst das Fahrzeug ausw\u00e4hlen.", "Veuillez d\u2019abord s\u00e9lectionner le v\u00e9hicule.");
+        map.put("Bitte zuerst den Beleg fotografieren und pr\u00fcfen.", "Veuillez d\u2019abord photographier le re\u00e7u et le v\u00e9rifier.");
+        map.put("Bitte zuerst den pers\u00f6nlichen Tankerk\u00f6nig-Schl\u00fcssel eintragen.", "Veuillez d\u2019abord saisir votre cl\u00e9 Tankerk\u00f6nig personnelle.");
+        map.put("Bitte zuerst die Firmeneinstellungen erg\u00e4nzen.", "Veuillez d\u2019abord compl\u00e9ter les param\u00e8tres de l\u2019entreprise.");
+        map.put("Bitte zuerst die offene Eingabe abschlie\u00dfen oder abbrechen.", "Terminez ou annulez d\u2019abord la saisie en cours.");
+        map.put("Bitte zuerst ein Fahrzeug anlegen.", "Veuillez d\u2019abord cr\u00e9er un v\u00e9hicule.");
+        map.put("Bitte zuerst mit dem anderen Ger\u00e4t verbinden.", "Connectez-vous d\u2019abord \u00e0 l\u2019autre appareil.");
+        map.put("Bitte zwischen einer und zehn Tankstellen ausw\u00e4hlen.", "Veuillez s\u00e9lectionner entre une et dix stations.");
+        map.put("Blau", "Bleu");
+        map.put("Blendfrei", "Anti-\u00e9blouissement");
+        map.put("Breitengrad", "Latitude");
+        map.put("Browser \u00f6ffnen", "Ouvrir le navigateur");
+        map.put("CSV speichern", "Enregistrer le CSV");
+        map.put("CSV, Excel und JSON erhalten die Datens\u00e4tze und ihre Kennungen. PDF ist ein Bericht zum Lesen und Drucken.", "CSV, Excel et JSON conservent les enregistrements et leurs identifiants. Le PDF est un rapport destin\u00e9 \u00e0 la lecture et \u00e0 l\u2019impression.");
+        map.put("CSV-Datensatz %d: %s", "Enregistrement CSV %d : %s");
+        map.put("CSV-Datensatz %d: Die Anzahl der Felder passt nicht zur Kopfzeile.", "Enregistrement CSV %d : le nombre de champs ne correspond pas \u00e0 l\u2019en-t\u00eate.");
+        map.put("CSV-Zeile %d: %s", "Ligne CSV %d : %s");
+        map.put("CSV-Zeile %d: Nach einem schlie\u00dfenden Anf\u00fchrungszeichen ist nur ein Trennzeichen erlaubt.", "Ligne CSV %d : seul un s\u00e9parateur est autoris\u00e9 apr\u00e8s un guillemet fermant.");
+        map.put("CSV-Zeile %d: Ung\u00fcltiges Anf\u00fchrungszeichen.", "Ligne CSV %d : guillemet non valide.");
+        map.put("CSV-Zeile %d: Zu viele Spalten.", "Ligne CSV %d : trop de colonnes.");
+        map.put("DIESEL", "DIESEL");
+        map.put("Das Datum existiert nicht.", "Cette date n\u2019existe pas.");
+        map.put("Das Datum ist kein g\u00fcltiges Kalenderdatum.", "La date n\u2019est pas une date de calendrier valide.");
+        map.put("Das Datum muss im Format JJJJ-MM-TT angegeben werden.", "La date doit \u00eatre saisie au format AAAA-MM-JJ.");
+        map.put("Das Enddatum wird anhand des Datums auf deinem Handy gepr\u00fcft. Stelle Datum und Uhrzeit m\u00f6glichst automatisch ein. Die Laufzeitpr\u00fcfung ben\u00f6tigt keine Internetverbindung; die Sprachdienste deines Handys k\u00f6nnen dennoch Internet ben\u00f6tigen.", "La date de fin est v\u00e9rifi\u00e9e \u00e0 l\u2019aide de la date de votre t\u00e9l\u00e9phone. R\u00e9glez de pr\u00e9f\u00e9rence la date et l\u2019heure automatiquement. La v\u00e9rification de la validit\u00e9 ne n\u00e9cessite pas de connexion Internet ; les services vocaux de votre t\u00e9l\u00e9phone peuvent toutefois avoir besoin d\u2019Internet.");
+        map.put("Das Excel-Datum 29.02.1900 existiert nicht.", "La date Excel 29.02.1900 n\u2019existe pas.");
+        map.put("Das Fahrzeug des Entwurfs fehlt. Der Entwurf bleibt erhalten.", "Le v\u00e9hicule du brouillon est introuvable. Le brouillon est conserv\u00e9.");
+        map.put("Das Fahrzeug dieser Tankung fehlt.", "Le v\u00e9hicule de ce plein est introuvable.");
+        map.put("Das Fahrzeug fehlt.", "Le v\u00e9hicule est manquant.");
+        map.put("Das Foto konnte nicht \u00fcbernommen werden. Der Entwurf bleibt erhalten.", "La photo n\u2019a pas pu \u00eatre reprise. Le brouillon est conserv\u00e9.");
+        map.put("Das Kennzeichen darf Buchstaben, Ziffern, Leerzeichen und Bindestriche enthalten.", "L\u2019immatriculation peut contenir des lettres, des chiffres, des espaces et des traits d\u2019union.");
+        map.put("Das Kennzeichen passt zu mehreren Fahrzeugen. Bitte das richtige Fahrzeug selbst ausw\u00e4hlen.", "L\u2019immatriculation correspond \u00e0 plusieurs v\u00e9hicules. Veuillez s\u00e9lectionner vous-m\u00eame le bon v\u00e9hicule.");
+        map.put("Das andere Ger\u00e4t geh\u00f6rt nicht zu T.", "L\u2019autre appareil n\u2019appartient pas \u00e0 T.");
+        map.put("Das entpackte Excel-Dateipaket ist zu gro\u00df.", "Le paquet de fichiers Excel d\u00e9compress\u00e9 est trop volumineux.");
+        map.put("Das heutige Datum fehlt.", "La date du jour est manquante.");
+        map.put("Datei gespeichert und vollst\u00e4ndig gepr\u00fcft.", "Fichier enregistr\u00e9 et enti\u00e8rement v\u00e9rifi\u00e9.");
+        map.put("Dateiauswahl konnte nicht ge\u00f6ffnet werden.", "Impossible d\u2019ouvrir le s\u00e9lecteur de fichiers.");
+        map.put("Daten aus Datei verwenden", "Utiliser les donn\u00e9es du fichier");
+        map.put("Daten aus der Datei", "Donn\u00e9es du fichier");
+        map.put("Daten des anderen Ger\u00e4ts", "Donn\u00e9es de l\u2019autre appareil");
+        map.put("Daten empfangen. Noch nicht gespeichert: Bitte die Vorschau entscheiden.", "Donn\u00e9es re\u00e7ues. Pas encore enregistr\u00e9es : veuillez d\u00e9cider dans l\u2019aper\u00e7u.");
     }
 
     /*

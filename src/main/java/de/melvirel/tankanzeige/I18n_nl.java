@@ -1227,6 +1227,56 @@ t.put("Erste Erinnerung",
     }
 
     static void p11(Map<String, String> map) {
+        map.put("Erster Datenstand", "Eerste gegevensstand");
+        map.put("Es gibt zwei Ausgaben: T Standard und T Pro. Die öffentliche Pro-Ausgabe ist zum Ausprobieren und Weitergeben bestimmt. Der Startbildschirm zeigt die installierte Ausgabe und kann in öffentlichen Ausgaben M/W-Werbung zeigen. Bestehende erworbene Rechte und eine persönliche Vollversion bleiben bei passenden Originalupdates erhalten.", "Er zijn twee edities: T Standard en T Pro. De openbare Pro-editie is bedoeld om uit te proberen en door te geven. Het startscherm toont de ge\u00efnstalleerde editie en kan in openbare edities M/W-reclame tonen. Bestaande gekochte rechten en een persoonlijke volledige versie blijven bij passende originele updates behouden.");
+        map.put("Es ist dieselbe App für den allgemeinen 45-Tage-Pro-Test und die Firmen-Pro-Nutzung. Bei Firmenlieferungen werden Firmenlogo, Firmenname, vollständige Adresse und gekaufte Laufzeit vorab fest eingebunden. Nur vorbelegte Firmenfelder werden angezeigt; leere Felder bleiben ausgeblendet. Den Fahrernamen kannst du unter Einstellungen eingeben oder ändern: in der Firmenausgabe unter „Firma und Fahrer“, in der allgemeinen Ausgabe unter „Fahrername“. In der allgemeinen Ausgabe ist er freiwillig, in der Firmenausgabe Pflicht.", "Het is dezelfde app voor de algemene Pro-proefperiode van 45 dagen en voor zakelijk Pro-gebruik. Bij leveringen aan bedrijven worden bedrijfslogo, bedrijfsnaam, volledig adres en gekochte looptijd vooraf vast ingebouwd. Alleen vooraf ingevulde bedrijfsvelden worden getoond; lege velden blijven verborgen. De bestuurdersnaam kun je onder Instellingen invoeren of wijzigen: in de bedrijfseditie onder \u2018Bedrijf en bestuurder\u2019, in de algemene editie onder \u2018Bestuurdersnaam\u2019. In de algemene editie is die vrijwillig, in de bedrijfseditie verplicht.");
+        map.put("Es können höchstens 10.000 Importquellen gespeichert werden.", "Er kunnen maximaal 10.000 importbronnen worden opgeslagen.");
+        map.put("Es können höchstens 10.000 Tankungen und Kosten gespeichert werden.", "Er kunnen maximaal 10.000 tankbeurten en kosten worden opgeslagen.");
+        map.put("Es können höchstens 100 Fahrzeuge gespeichert werden.", "Er kunnen maximaal 100 voertuigen worden opgeslagen.");
+        map.put("Es können höchstens 64 Excel-Spalten importiert werden.", "Er kunnen maximaal 64 Excel-kolommen worden ge\u00efmporteerd.");
+        map.put("Es müssen genau %d Spalten vorhanden sein.", "Er moeten precies %d kolommen aanwezig zijn.");
+        map.put("Es sind mehr als 10.000 Tankungen gespeichert.", "Er zijn meer dan 10.000 tankbeurten opgeslagen.");
+        map.put("Es sind zu viele Fahrzeugzeilen enthalten.", "Er zijn te veel voertuigrijen aanwezig.");
+        map.put("Es wird nur Monat und Jahr gespeichert. Mit „Termin entfernen“ löschst du diesen Termin beim anschließenden Speichern.", "Alleen maand en jaar worden opgeslagen. Met \u2018Datum verwijderen\u2019 wis je deze datum bij het volgende opslaan.");
+        map.put("Es wurde noch kein Datenpaket gesendet.", "Er is nog geen gegevenspakket verzonden.");
+        map.put("Es wurden keine Tankstellen ausgewählt.", "Er zijn geen tankstations geselecteerd.");
+        map.put("Excel-Blatt auswählen", "Excel-blad kiezen");
+        map.put("Excel-Fehlerzellen müssen zuerst korrigiert werden.", "Excel-foutcellen moeten eerst worden gecorrigeerd.");
+        map.put("Excel-Formeln werden nicht importiert. Bitte vorher als feste Werte speichern.", "Excel-formules worden niet ge\u00efmporteerd. Sla ze eerst op als vaste waarden.");
+        map.put("Experimenteller Anmeldeweg wie bei W. Microsoft kann Benutzername und Kennwort ablehnen. Keine erfolgreiche Anmeldung zugesichert.", "Experimentele aanmeldmethode zoals bij W. Microsoft kan gebruikersnaam en wachtwoord weigeren. Een geslaagde aanmelding wordt niet gegarandeerd.");
+        map.put("Export und Updates", "Export en updates");
+        map.put("Externe Excel-Verknüpfungen sind nicht erlaubt.", "Externe Excel-koppelingen zijn niet toegestaan.");
+        map.put("Fahrer / Mitarbeiter", "Bestuurder / medewerker");
+        map.put("Fahrer: %s", "Bestuurder: %s");
+        map.put("Fahrername", "Bestuurdersnaam");
+        map.put("Fahrername eingeben oder ändern", "Bestuurdersnaam invoeren of wijzigen");
+        map.put("Fahrername fehlt · Ansichtsmodus", "Bestuurdersnaam ontbreekt \u00b7 Alleen-lezenmodus");
+        map.put("Fahrername fehlt · Standard aktiv · noch %d Tage bis zum Ansichtsmodus", "Bestuurdersnaam ontbreekt \u00b7 Standaard actief \u00b7 nog %d dagen tot de alleen-lezenmodus");
+        map.put("Fahrername gespeichert.", "Bestuurdersnaam opgeslagen.");
+        map.put("Fahrweise", "Rijstijl");
+        map.put("Fahrzeug", "Voertuig");
+        map.put("Fahrzeug anlegen", "Voertuig toevoegen");
+        map.put("Fahrzeug auswählen", "Voertuig selecteren");
+        map.put("Fahrzeug bearbeiten", "Voertuig bewerken");
+        map.put("Fahrzeug bearbeiten: %s", "Voertuig bewerken: %s");
+        map.put("Fahrzeug für die Auswertung", "Voertuig voor de analyse");
+        map.put("Fahrzeug für die Tanktabelle auswählen", "Voertuig voor de tanktabel kiezen");
+        map.put("Fahrzeug gespeichert, Prüftermine konnten nicht gespeichert werden. Bitte erneut speichern. %s", "Voertuig opgeslagen, maar de keuringsdatums konden niet worden opgeslagen. Sla opnieuw op. %s");
+        map.put("Fahrzeug und Datensatzart eines vorhandenen Eintrags dürfen nicht geändert werden.", "Voertuig en recordsoort van een bestaande invoer mogen niet worden gewijzigd.");
+        map.put("Fahrzeug wählen", "Voertuig kiezen");
+        map.put("Fahrzeug · %s", "Voertuig \u00b7 %s");
+        map.put("Fahrzeugart", "Voertuigtype");
+        map.put("Fahrzeugart auswählen", "Voertuigtype kiezen");
+        map.put("Fahrzeugdaten als CSV exportiert.", "Voertuiggegevens als CSV ge\u00ebxporteerd.");
+        map.put("Fahrzeugdaten exportieren · CSV", "Voertuiggegevens exporteren \u00b7 CSV");
+        map.put("Fahrzeuge", "Voertuigen");
+        map.put("Fahrzeuge und Sorten", "Voertuigen en soorten");
+        map.put("Fahrzeuge verwalten", "Voertuigen beheren");
+        map.put("Fahrzeuge, Tankungen und weitere eigene Einträge stammen aus deinen Eingaben oder aus bereits früher importierten Dateien. Für selbst erfasste Tankungen berechnet die App den Verbrauch. Früher importierte Dateien können eigene Verbrauchswerte enthalten. Diese Werte liefert kein Preisanbieter.", "Voertuigen, tankbeurten en andere eigen invoer komen uit je eigen invoer of uit eerder ge\u00efmporteerde bestanden. Voor zelf ingevoerde tankbeurten berekent de app het verbruik. Eerder ge\u00efmporteerde bestanden kunnen eigen verbruikswaarden bevatten. Deze waarden komen niet van een prijsaanbieder.");
+        map.put("Fahrzeuge, Tankungen, Kosten und Prüftermine bleiben nach dem Pro-Test erhalten. Die kostenlosen Standardfunktionen einschließlich Sprache und Prüferinnerungen bleiben nutzbar. Echte frühere Firmenverträge behalten ihre ursprünglichen Bedingungen. Ein Update startet weder einen Test noch eine Fahrerfrist neu.", "Voertuigen, tankbeurten, kosten en keuringsdatums blijven na de Pro-proefperiode behouden. De gratis Standard-functies, inclusief spraak en keuringsherinneringen, blijven bruikbaar. Echte eerdere bedrijfscontracten behouden hun oorspronkelijke voorwaarden. Een update start geen proefperiode en geen bestuurderstermijn opnieuw.");
+        map.put("Fahrzeuge, Tankungen, Kosten, Prüftermine, Einstellungen und gespeicherte Belegbilder bleiben erhalten. Nach Ablauf einer öffentlichen 60-Tage-Demo kannst du vorhandene Daten weiter ansehen, aber keine neuen fachlichen Einträge speichern oder vorhandene ändern oder löschen. Ein Profilwechsel löscht keine Daten und entfernt keine vorhandene erworbene Lizenz. Die Regeln echter Firmenlizenzen und ihre bestehende Fahrerfrist werden dadurch nicht ersetzt.", "Voertuigen, tankbeurten, kosten, keuringsdatums, instellingen en opgeslagen bonfoto\u2019s blijven behouden. Na afloop van een openbare demo van 60 dagen kun je bestaande gegevens nog bekijken, maar geen nieuwe inhoudelijke invoer opslaan of bestaande invoer wijzigen of verwijderen. Een profielwissel verwijdert geen gegevens en verwijdert geen bestaande gekochte licentie. De regels van echte bedrijfslicenties en hun bestaande bestuurderstermijn worden hierdoor niet vervangen.");
+        map.put("Fahrzeugkennung", "Voertuig-ID");
+        map.put("Fahrzeugprüfungen", "Voertuigkeuringen");
     }
 
     /*
