@@ -66,7 +66,7 @@ final class TankSpeechCapture {
             // Active time adds up across pauses. It is reset only by start(true). For example,
             // 170000 ms earlier plus 10000 ms now reaches the 180000 ms cap.
             if (activeMillis + now - runningSince >= MAX_ACTIVE_MS) {
-                pause(de.melvirel.tankanzeige.I18n.t("Nach drei Minuten pausiert. Deine Angaben bleiben erhalten. Bei Bedarf “Weiter sprechen” wählen."));
+                pause(de.melvirel.tankanzeige.I18n.t("Nach drei Minuten pausiert. Deine Angaben bleiben erhalten. Bei Bedarf „Weiter sprechen“ wählen."));
                 return;
             }
             // The 15-second silence check is skipped while speech is in progress or a result is
@@ -128,7 +128,7 @@ final class TankSpeechCapture {
         restart = null;
         if (!running || closed || finishing) return;
         if (!listener.canListen()) {
-            pause(de.melvirel.tankanzeige.I18n.t("Pausiert. Zum Fortsetzen auf “Weiter sprechen” tippen."));
+            pause(de.melvirel.tankanzeige.I18n.t("Pausiert. Zum Fortsetzen auf „Weiter sprechen“ tippen."));
             return;
         }
         // Only one recognizer exists at a time. The previous one is destroyed before a new one is
@@ -223,8 +223,8 @@ final class TankSpeechCapture {
                     String message = error == SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS
                             ? de.melvirel.tankanzeige.I18n.t("Mikrofonzugriff fehlt. Bitte erlauben oder manuell ergänzen.") :
                             error == SpeechRecognizer.ERROR_NETWORK || error == SpeechRecognizer.ERROR_NETWORK_TIMEOUT
-                                ? de.melvirel.tankanzeige.I18n.t("Sprachdienst nicht erreichbar. Verbindung prüfen und “Weiter sprechen” wählen.") :
-                            de.melvirel.tankanzeige.I18n.t("Spracherkennung pausiert. “Weiter sprechen” versucht es erneut; manuelle Eingabe bleibt möglich.");
+                                ? de.melvirel.tankanzeige.I18n.t("Sprachdienst nicht erreichbar. Verbindung prüfen und „Weiter sprechen“ wählen.") :
+                            de.melvirel.tankanzeige.I18n.t("Spracherkennung pausiert. „Weiter sprechen“ versucht es erneut; manuelle Eingabe bleibt möglich.");
                     pause(message);
                 }
                 @Override public void onEvent(int eventType, Bundle params) {}
