@@ -128,8 +128,8 @@ public final class GuidedTankVoiceSession {
         if (value == null) return false;
         // Km is cut to a whole number; the other fields drop trailing zeros, so 12.50 gives
         // "12.5".
-        candidate = position == 0 ? Long.toString(value.longValue()) : decimal(value.doubleValue());
-        return true;
+        candidate = manual(field(), position == 0 ? Long.toString(value.longValue()) : decimal(value.doubleValue()));
+        return candidate != null;
     }
 
     public boolean acceptManual(String reply) {
