@@ -79,6 +79,7 @@ public final class TankStore {
     }
 
     private final SharedPreferences preferences;
+    private final Context context;
     /**
      * Shared by every TankStore on the same preferences file and keyed weakly, so an entry goes
      * away together with its SharedPreferences. Each inner map holds, per key, the value that key
@@ -210,6 +211,7 @@ public final class TankStore {
     public TankStore(Context context) throws Exception {
         try {
             preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+            this.context = context;
             String raw = readPreference(STORAGE_KEY, null);
             List<FuelMath.Entry> loaded = new ArrayList<>();
             List<Vehicle> loadedVehicles = new ArrayList<>();
@@ -801,6 +803,26 @@ public final class TankStore {
         }
     }
 
+    /**
+     * A store on the preferences file "tankanzeige_preview", filled with a copy of this store's
+     * data, tracking and device id, so its writes never reach the real preferences.
+     */
+    synchronized TankStore spritPreview() throws Exception {
+        SharedPreferences copy = context.getSharedPreferences(PREFS_NAME + "_preview",
+                Context.MODE_PRIVATE);
+        if (!copy.edit().clear().putString(STORAGE_KEY, readPreference(STORAGE_KEY, null))
+                .putString("sync_tracking_v1", readPreference("sync_tracking_v1", null))
+                .putString("sync_device_v1", readPreference("sync_device_v1", null)).commit()) {
+            throw problem(I18n.t("Speichern fehlgeschlagen."));
+        }
+        return new TankStore(new android.content.ContextWrapper(context) {
+            @Override
+            public SharedPreferences getSharedPreferences(String name, int mode) {
+                return copy;
+            }
+        });
+    }
+
     private void persist(List<Vehicle> vehicles, List<FuelMath.Entry> entries) throws Exception {
         persist(vehicles, entries, imports, importSources);
     }
@@ -1144,7 +1166,7 @@ public final class TankStore {
      * one. After the first space, spaces between a letter and a digit are removed. "B-AB 123", "B
      * AB-123" and "b-ab123" all give "B AB123".
      */
-    private static String plateKey(String value) {
+    static String plateKey(String value) {
         String normalized = value.toUpperCase(Locale.ROOT).replace('-', ' ')
                 .trim().replaceAll(" +", " ");
         int separator = normalized.indexOf(' ');

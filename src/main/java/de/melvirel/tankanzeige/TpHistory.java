@@ -113,7 +113,7 @@ public final class TpHistory {
 			case "4":
 				return FuelGrades.label("ultimatediesel");
 			case "6":
-				return FuelGrades.label("normal");
+				return "Normal";
 			case "7":
 				return "Super";
 			case "8":
@@ -179,8 +179,7 @@ public final class TpHistory {
 					: match.plate.equals(plate) ? "" : match.plate + " → ";
 			plan.label = prefix + plate + " · " + pending.getString("model");
 			String id = match == null ? UUID.randomUUID().toString() : match.id;
-			store.saveVehicle(new TankStore.Vehicle(id, plate, kraftstoff,
-					pending.getString("name")));
+			store.saveVehicle(new TankStore.Vehicle(id, plate, kraftstoff));
 			selected = store.vehicle(id);
 		}
 		if (selected == null)
