@@ -165,7 +165,8 @@ public final class EvdefenLanServer implements Closeable {
 
   private void serve(Socket s) {
     activeSocket = s;
-    try (Socket socket = s) {
+    Socket socket = s;
+    try {
       socket.setSoTimeout(15_000);
       InputStream in = new BufferedInputStream(socket.getInputStream());
       ByteArrayOutputStream head = new ByteArrayOutputStream();
@@ -329,6 +330,7 @@ public final class EvdefenLanServer implements Closeable {
       } catch (Exception ignored) {}
     } finally {
       activeSocket = null;
+      try { s.close(); } catch (IOException ignored) {}
     }
   }
 
