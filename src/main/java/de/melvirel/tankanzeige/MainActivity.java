@@ -1,7 +1,9 @@
 package de.melvirel.tankanzeige;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,10 +12,15 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 /** Start of the app: start screen, main menu and every screen the menu opens. */
 public final class MainActivity extends Activity
@@ -45,6 +52,8 @@ public final class MainActivity extends Activity
         // Rotation or a return from another app resumes the countdown instead of restarting it.
         long left = saved == null ? -1 : saved.getLong(STATE_LEFT, -1);
         if (saved != null) screen = saved.getString(STATE_SCREEN, "");
+        else inspectionIntent(getIntent());
+        InspectionReminders.refresh(this);
         start = StartAdSession.branded(left >= 0, left, prefs.getInt(StartupSettings.SECONDS, 7));
         // This build has no purchased Pro, so the gate stays closed unless a real entitlement exists.
         ProCopyrightGate gate = new ProCopyrightGate(this, System.currentTimeMillis());
@@ -203,6 +212,8 @@ public final class MainActivity extends Activity
     /** Opens the screen of a route; each route shows what the first-commit classes give it. */
     void route(String route) {
         switch (route) {
+            case "inspections-view": inspectionsView(); return;
+            case "inspections-edit": inspectionsEdit(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -211,6 +222,139 @@ public final class MainActivity extends Activity
     /** "Beenden" (AppHelp F-10.04): closes the app and removes it from the recent apps. */
     void quit() {
         finishAndRemoveTask();
+    }
+
+    // ---- Inspection dates and reminders ----
+
+    private static final int INSPECTION_PERMISSION = 17501;
+    /** Vehicle whose inspection form inspectionsEdit() opens next; null opens the vehicle list. */
+    private String inspectionVehicle;
+
+    /** A tapped reminder leads to that vehicle's inspection dates once the start screen is over. */
+    private boolean inspectionIntent(Intent intent) {
+        String id = intent.getStringExtra(InspectionReminders.EXTRA_VEHICLE_ID);
+        if (id == null) return false;
+        inspectionVehicle = id;
+        screen = "inspections-edit";
+        return true;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // While the start screen or the copyright notice is up, it opens the screen when done.
+        if (inspectionIntent(intent) && !start.active(SystemClock.elapsedRealtime())) open(screen);
+    }
+
+    /** "Anstehende Prüftermine": due status and both reminder dates of every vehicle. */
+    private void inspectionsView() {
+        LinearLayout page = page(text("inspections-view"));
+        try {
+            InspectionStore inspections = new InspectionStore(this);
+            for (TankStore.Vehicle vehicle : new TankStore(this).vehicles()) {
+                InspectionStore.Profile profile = inspections.get(vehicle.id);
+                note(page, vehicle.plate + " · " + InspectionSchedule.typeLabel(profile.type)).setTextColor(theme.accent);
+                note(page, inspectionDates("HU · %s\n%s", profile.huMonth));
+                // Gas checks belong to motorhomes only (as in InspectionReminders).
+                if (InspectionSchedule.TYPE_MOTORHOME.equals(profile.type))
+                    note(page, inspectionDates("Gasprüfung · %s\n%s", profile.gasMonth));
+            }
+        } catch (Exception error) {
+            note(page, I18n.t("Prüftermine können nicht gelesen werden") + "\n" + error.getMessage());
+        }
+    }
+
+    /** "HU, Gasprüfung und Erinnerungen einrichten": the vehicles, then the form of one. */
+    private void inspectionsEdit() {
+        String id = inspectionVehicle;
+        inspectionVehicle = null;
+        try {
+            TankStore vehicles = new TankStore(this);
+            TankStore.Vehicle chosen = vehicles.vehicle(id);
+            if (chosen != null) {
+                inspectionForm(chosen, new InspectionStore(this));
+                return;
+            }
+            LinearLayout page = page(text("inspections-edit"));
+            for (TankStore.Vehicle vehicle : vehicles.vehicles())
+                row(page, I18n.t("Prüftermine · %s", vehicle.plate), () -> {
+                    inspectionVehicle = vehicle.id;
+                    inspectionsEdit();
+                });
+        } catch (Exception error) {
+            toast(I18n.t("Prüftermine können nicht gelesen werden") + "\n" + error.getMessage());
+        }
+    }
+
+    /** Type, HU month and (motorhomes) gas month of one vehicle; "Speichern" keeps them. */
+    private void inspectionForm(TankStore.Vehicle vehicle, InspectionStore store) {
+        InspectionStore.Profile profile = store.get(vehicle.id);
+        LinearLayout page = page(I18n.t("HU und Gasprüfung für %s", vehicle.plate));
+        String[] types = {InspectionSchedule.TYPE_UNKNOWN, InspectionSchedule.TYPE_CAR,
+                InspectionSchedule.TYPE_MOTORCYCLE, InspectionSchedule.TYPE_MOTORHOME};
+        String[] type = {profile.type};
+        LinearLayout gasPart = new LinearLayout(this);
+        Button[] typeButton = new Button[1];
+        typeButton[0] = row(page, I18n.t("%s: %s", I18n.t("Fahrzeugart"), InspectionSchedule.typeLabel(type[0])), () -> {
+            String[] labels = new String[types.length];
+            for (int i = 0; i < types.length; i++) labels[i] = InspectionSchedule.typeLabel(types[i]);
+            new AlertDialog.Builder(this).setTitle(I18n.t("Fahrzeugart auswählen"))
+                    .setItems(labels, (d, which) -> {
+                        type[0] = types[which];
+                        typeButton[0].setText(I18n.t("%s: %s", I18n.t("Fahrzeugart"), labels[which]));
+                        gasPart.setVisibility(InspectionSchedule.TYPE_MOTORHOME.equals(type[0]) ? View.VISIBLE : View.GONE);
+                    }).show();
+        });
+        EditText hu = monthField(page, I18n.t("HU · fällig im Monat / Jahr"), "HU · %s\n%s", profile.huMonth);
+        gasPart.setOrientation(LinearLayout.VERTICAL);
+        page.addView(gasPart);
+        // A hidden gas month stays as it is and is saved unchanged (AppHelp F-10.10).
+        EditText gas = monthField(gasPart, I18n.t("Gasprüfung · optional, eigener Monat / Jahr"),
+                "Gasprüfung · %s\n%s", profile.gasMonth);
+        gasPart.setVisibility(InspectionSchedule.TYPE_MOTORHOME.equals(type[0]) ? View.VISIBLE : View.GONE);
+        row(page, I18n.t("Speichern"), () -> {
+            try {
+                store.save(vehicle.id, new InspectionStore.Profile(type[0], hu.getText().toString(), gas.getText().toString()));
+            } catch (Exception error) {
+                toast(I18n.t("Prüftermine konnten nicht gespeichert werden. %s", error.getMessage()));
+                return;
+            }
+            InspectionReminders.refresh(this);
+            inspectionVehicle = vehicle.id;
+            // Without notifications Android is asked first; its answer refreshes and redraws.
+            if (InspectionReminders.notificationsEnabled(this)) inspectionsEdit();
+            else requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, INSPECTION_PERMISSION);
+        });
+        note(page, InspectionReminders.notificationsEnabled(this)
+                ? I18n.t("Android-Benachrichtigungen sind erlaubt. Erinnerungen brauchen kein Internet. Android kann die Zustellung verzögern.")
+                : I18n.t("Android-Benachrichtigungen sind aus. Termine bleiben gespeichert; fällige Hinweise erscheinen weiterhin in der App."));
+        row(page, I18n.t("Android-Benachrichtigungen"), () -> InspectionReminders.openNotificationSettings(this));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int request, String[] permissions, int[] results) {
+        if (request != INSPECTION_PERMISSION) return;
+        InspectionReminders.refresh(this);
+        inspectionsEdit();
+    }
+
+    /** Label, month field (JJJJ-MM) and below it the due status with both reminder dates. */
+    private EditText monthField(LinearLayout parent, String label, String datesKey, String month) {
+        note(parent, label);
+        EditText field = new EditText(this);
+        field.setText(month);
+        field.setTextColor(theme.text);
+        parent.addView(field);
+        note(parent, inspectionDates(datesKey, month));
+        return field;
+    }
+
+    private String inspectionDates(String key, String month) {
+        DateTimeFormatter date = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(I18n.locale());
+        String reminders = month.isEmpty() ? I18n.t("Kein Termin eingetragen; keine Erinnerung geplant.")
+                : I18n.t("4 Wochen vorher: %s\n2 Wochen vorher: %s", InspectionSchedule.firstReminder(month).format(date),
+                        InspectionSchedule.secondReminder(month).format(date));
+        return I18n.t(key, InspectionSchedule.dueStatus(month, LocalDate.now()), reminders);
     }
 
     // ---- Building blocks of the screens ----
