@@ -226,7 +226,7 @@ public final class MainActivity extends Activity
 
     // ---- Inspection dates and reminders ----
 
-    private static final int INSPECTION_PERMISSION = 17501;
+    static final int INSPECTION_PERMISSION = 17501;
     /** Vehicle whose inspection form inspectionsEdit() opens next; null opens the vehicle list. */
     private String inspectionVehicle;
 
