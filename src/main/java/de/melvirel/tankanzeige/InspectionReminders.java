@@ -58,7 +58,7 @@ public final class InspectionReminders {
             // The language is set before the channel and texts are built, so both use the app
             // language.
             I18n.setLanguage(appContext.getSharedPreferences("tankanzeige_ui", Context.MODE_PRIVATE)
-                    .getString("app_language", "de"));
+                    .getString("app_language", Locale.getDefault().getLanguage()));
             createChannel(appContext);
             SharedPreferences preferences = appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             List<TankStore.Vehicle> vehicles = new TankStore(appContext).vehicles();

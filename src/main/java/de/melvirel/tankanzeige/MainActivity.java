@@ -21,6 +21,7 @@ import android.widget.Toast;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.Locale;
 
 /** Start of the app: start screen, main menu and every screen the menu opens. */
 public final class MainActivity extends Activity
@@ -47,7 +48,7 @@ public final class MainActivity extends Activity
     protected void onCreate(Bundle saved) {
         super.onCreate(saved);
         prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
-        I18n.setLanguage(prefs.getString(LANGUAGE, "de"));
+        I18n.setLanguage(prefs.getString(LANGUAGE, Locale.getDefault().getLanguage()));
         theme = new MTheme(prefs.getInt(THEME_COLOR, 0), prefs.getInt(THEME_VIEW, 0));
         // Rotation or a return from another app resumes the countdown instead of restarting it.
         long left = saved == null ? -1 : saved.getLong(STATE_LEFT, -1);
