@@ -2,18 +2,33 @@ package de.melvirel.tankanzeige;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Start of the app: start screen, main menu and every screen the menu opens. */
 public final class MainActivity extends Activity
@@ -46,9 +61,11 @@ public final class MainActivity extends Activity
         long left = saved == null ? -1 : saved.getLong(STATE_LEFT, -1);
         if (saved != null) screen = saved.getString(STATE_SCREEN, "");
         start = StartAdSession.branded(left >= 0, left, prefs.getInt(StartupSettings.SECONDS, 7));
+        // The Pro trial runs from the first start; nothing resets it afterwards.
+        if (!prefs.contains(TRIAL_START)) prefs.edit().putLong(TRIAL_START, System.currentTimeMillis()).commit();
         // This build has no purchased Pro, so the gate stays closed unless a real entitlement exists.
         ProCopyrightGate gate = new ProCopyrightGate(this, System.currentTimeMillis());
-        if (gate.required(VoiceBuild.PAID, false, false)) {
+        if (gate.required(VoiceBuild.PAID, false, proTrialActive())) {
             setContentView(new ProCopyrightView(this, VoiceBuild.VERSION, () -> {
                 gate.acknowledge(System.currentTimeMillis());
                 showStart();
@@ -203,6 +220,17 @@ public final class MainActivity extends Activity
     /** Opens the screen of a route; each route shows what the first-commit classes give it. */
     void route(String route) {
         switch (route) {
+            case "contact": contact(); return;
+            case "language": language(); return;
+            case "voice-switch": voiceSwitch(); return;
+            case "appearance": appearance(); return;
+            case "startup": startup(); return;
+            case "company-driver": companyDriver(); return;
+            case "product-status": productStatus(); return;
+            case "updates": updates(); return;
+            case "about-sources": aboutSources(); return;
+            case "new-crest-info": newCrestInfo(); return;
+            case "development-history": developmentHistory(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -212,6 +240,238 @@ public final class MainActivity extends Activity
     void quit() {
         finishAndRemoveTask();
     }
+
+    // ---- Settings and information ----
+
+    static final String TRIAL_START = "pro_trial_start_ms_v1";
+    static final String VOICE = "voice_input_enabled";
+    /** Trial dates count in German time ("Testende: … (Zeitzone Deutschland)"). */
+    static final ZoneId ZONE = ZoneId.of("Europe/Berlin");
+
+    /** First start of the app; without one the trial counts as over. */
+    private long trialStart() {
+        return prefs.getLong(TRIAL_START, 0L);
+    }
+
+    /** The 45-day Pro trial (photos, text recognition, company mail) from the first start. */
+    boolean proTrialActive() {
+        return DemoAccess.evaluate(trialStart(), System.currentTimeMillis(), ZONE).allowed;
+    }
+
+    /** Voice input belongs to T Standard in every profile; the voice switch (off at first, F-10.09) narrows it. */
+    VoiceAccess.State voiceState() {
+        VoiceAccess.State trial = DemoAccess.evaluate(trialStart(), System.currentTimeMillis(), ZONE);
+        return VoiceAccess.withAllowed(ProductProfileAccess.voiceState(ProductProfileBuild.PROFILE, VoiceBuild.PAID,
+                CompanyBuild.ENABLED, CompanyBuild.TIER, trial), prefs.getBoolean(VOICE, false));
+    }
+
+    /** The page of a route; "Zurück" leads to its group. */
+    private LinearLayout routePage(String route) {
+        screen = route;
+        return page(label(TMenuCatalog.node(route)));
+    }
+
+    private static String date(LocalDate day) {
+        return day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(I18n.locale()));
+    }
+
+    private static String mark(String label, boolean chosen) {
+        return chosen ? label + "  ✓" : label;
+    }
+
+    /** Contact (AppHelp F-10.08): the support address, a mail draft, or the address to copy. */
+    private void contact() {
+        String address = supportAddress();
+        LinearLayout page = routePage("contact");
+        note(page, address);
+        row(page, I18n.t("E-Mail"), () -> {
+            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address))
+                    .putExtra(Intent.EXTRA_SUBJECT, I18n.t("T-%s – Rückmeldung", VoiceBuild.VERSION));
+            try {
+                startActivity(mail);
+            } catch (ActivityNotFoundException e) {
+                toast(I18n.t("Bitte eine E-Mail-App einrichten oder die Adresse kopieren:\n\n%s", address));
+            }
+        });
+        row(page, I18n.t("Adresse kopieren"), () -> {
+            ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(address, address));
+            toast(I18n.t("E-Mail-Adresse kopiert."));
+        });
+    }
+
+    /** The mail address named in AppHelp's topic F-10.08. */
+    private static String supportAddress() {
+        for (AppHelp.Topic topic : AppHelp.TOPICS)
+            if (topic.id.equals("F-10.08"))
+                for (String paragraph : topic.paragraphs) {
+                    Matcher found = Pattern.compile("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+").matcher(paragraph);
+                    if (found.find()) return found.group();
+                }
+        return "";
+    }
+
+    /** Program language (AppHelp F-10.11): applied at once and kept. */
+    private void language() {
+        LinearLayout page = routePage("language");
+        note(page, I18n.t("Sprache · %s", I18n.NAMES[Arrays.asList(I18n.CODES).indexOf(I18n.language())]));
+        for (int i = 0; i < I18n.CODES.length; i++) {
+            String code = I18n.CODES[i];
+            row(page, I18n.NAMES[i], () -> {
+                if (!prefs.edit().putString(LANGUAGE, code).commit()) {
+                    toast(I18n.t("Die Spracheinstellung konnte nicht gespeichert werden. Bitte freien Speicher prüfen."));
+                    return;
+                }
+                I18n.setLanguage(code);
+                language();
+                toast(I18n.t("Sprache geändert. Deine gespeicherten Daten bleiben erhalten."));
+            });
+        }
+    }
+
+    /** Voice input on/off; the switch changes no licence or trial (AppHelp F-10.09). */
+    private void voiceSwitch() {
+        LinearLayout page = routePage("voice-switch");
+        CheckBox on = new CheckBox(this);
+        on.setText(I18n.t("Spracheingabe einschalten"));
+        on.setTextColor(theme.text);
+        on.setChecked(prefs.getBoolean(VOICE, false));
+        on.setOnCheckedChangeListener((box, checked) -> prefs.edit().putBoolean(VOICE, checked).apply());
+        page.addView(on);
+    }
+
+    /** Colour, view and Standard/Support (AppHelp F-10.07), kept for all screens. */
+    private void appearance() {
+        LinearLayout page = routePage("appearance");
+        note(page, I18n.t("Farbe"));
+        for (int c = 0; c < MTheme.COLORS.length; c++) {
+            int color = c;
+            row(page, mark(I18n.t(MTheme.COLORS[c]), theme.color == c), () -> saveTheme(color, theme.appearance));
+        }
+        note(page, "");
+        for (int v = 0; v < MTheme.VIEWS.length; v++) {
+            int view = v;
+            row(page, mark(I18n.t(MTheme.VIEWS[v]), theme.appearance == v), () -> saveTheme(theme.color, view));
+        }
+        note(page, "");
+        boolean support = prefs.getBoolean(SUPPORT, false);
+        row(page, mark(I18n.t("Standard"), !support), () -> saveSupport(false));
+        row(page, mark(I18n.t("Support · Feldkennungen anzeigen"), support), () -> saveSupport(true));
+    }
+
+    private void saveTheme(int color, int view) {
+        prefs.edit().putInt(THEME_COLOR, color).putInt(THEME_VIEW, view).apply();
+        theme = new MTheme(color, view);
+        appearance();
+    }
+
+    private void saveSupport(boolean support) {
+        prefs.edit().putBoolean(SUPPORT, support).apply();
+        appearance();
+    }
+
+    /** Start screen seconds (5–10, default 7) and start colour (AppHelp F-10.13). */
+    private void startup() {
+        LinearLayout page = routePage("startup");
+        int seconds = StartupSettings.seconds(prefs.getInt(StartupSettings.SECONDS, 7));
+        note(page, I18n.t("%s: %s", I18n.t("Anzeigezeit"), I18n.t("%d Sekunden", seconds)));
+        EditText input = new EditText(this);
+        input.setInputType(InputType.TYPE_CLASS_NUMBER);
+        input.setTextColor(theme.text);
+        input.setText(String.valueOf(seconds));
+        page.addView(input);
+        row(page, I18n.t("Speichern"), () -> {
+            String typed = input.getText().toString().trim();
+            int value = typed.matches("\\d{1,2}") ? Integer.parseInt(typed) : 0;
+            if (StartupSettings.seconds(value) != value) {
+                toast(I18n.t("%s liegt außerhalb des zulässigen Bereichs.", I18n.t("Anzeigezeit")));
+                return;
+            }
+            prefs.edit().putInt(StartupSettings.SECONDS, value).apply();
+            startup();
+        });
+        row(page, I18n.t("Startseitenfarbe"), () -> startColorDialog(() -> { }));
+    }
+
+    /** Driver name (AppHelp F-10.12); voluntary in this public build. */
+    private void companyDriver() {
+        LinearLayout page = routePage("company-driver");
+        CompanyUi company = new CompanyUi(companyStorage, CompanyBuild.COMPANY_ID);
+        // Only preset company fields are shown.
+        if (!CompanyBuild.COMPANY_NAME.isEmpty())
+            note(page, I18n.t("Firma: %s\nAdresse: %s", CompanyBuild.COMPANY_NAME, CompanyBuild.COMPANY_ADDRESS));
+        if (!CompanyBuild.ENABLED) note(page, I18n.t("Der Fahrername ist in der allgemeinen Ausgabe freiwillig."));
+        EditText name = new EditText(this);
+        name.setHint(I18n.t("Fahrername"));
+        name.setTextColor(theme.text);
+        name.setText(company.driverName());
+        page.addView(name);
+        row(page, I18n.t("Speichern"), () -> {
+            String typed = name.getText().toString();
+            if (company.saveDriverName(typed, CompanyBuild.ENABLED)) toast(I18n.t("Fahrername gespeichert."));
+            else toast(I18n.t(CompanyBuild.ENABLED && CompanyAccess.normalizeDriverName(typed).isEmpty()
+                    ? "Bitte deinen Namen eingeben. Leerzeichen allein reichen nicht aus."
+                    : "Der Fahrername konnte nicht gespeichert werden. Bitte freien Speicher prüfen."));
+        });
+    }
+
+    /** Standard/Pro state (AppHelp F-10.09): the trial, voice input and company rights. */
+    private void productStatus() {
+        LinearLayout page = routePage("product-status");
+        long now = System.currentTimeMillis();
+        VoiceAccess.State trial = DemoAccess.evaluate(trialStart(), now, ZONE);
+        note(page, I18n.t("Aktuelle Ausgabe: %s", I18n.t(trial.allowed ? "T Pro" : "T Standard")));
+        if (trial.allowed) {
+            note(page, (trial.remainingDays == 1 ? I18n.t("Pro-Test: noch 1 Tag") : I18n.t("Pro-Test: noch %d Tage", trial.remainingDays))
+                    + I18n.t("\n\nTestende: %s (Zeitzone Deutschland).", date(trial.lastUsableDate)));
+            note(page, TfkText.t("demo45_info"));
+        } else {
+            note(page, I18n.t("Pro-Test beendet · Basisversion kostenlos aktiv"));
+            note(page, TfkText.t("standard_active"));
+            note(page, text("rights-retained-standard"));
+        }
+        note(page, I18n.t("%s: %s", I18n.t("Spracheingabe · Ein / Aus"), voiceState().allowed ? "✓" : "–"));
+        CompanyUi company = new CompanyUi(companyStorage, CompanyBuild.COMPANY_ID);
+        // Only a company build carries licence dates.
+        CompanyAccess.State rights = CompanyBuild.ENABLED
+                ? company.state(LocalDate.parse(CompanyBuild.LICENSE_START), LocalDate.parse(CompanyBuild.LICENSE_END_EXCLUSIVE),
+                        trialStart(), true, now, ZONE)
+                : CompanyAccess.evaluate(false, company.driverName(), null, null, trialStart(), now, ZONE);
+        note(page, rights.proAllowed ? I18n.t("Firmen-Pro bis %s", date(rights.lastUsableDate))
+                : I18n.t("Firmen-Pro derzeit nicht aktiv · Standardversion"));
+    }
+
+    private void updates() {
+        LinearLayout page = routePage("updates");
+        note(page, I18n.t("Version: %s", VoiceBuild.VERSION));
+        note(page, TfkText.t("update_disabled"));
+    }
+
+    private void aboutSources() {
+        LinearLayout page = routePage("about-sources");
+        note(page, I18n.t("Version: %s", VoiceBuild.VERSION));
+        note(page, I18n.t("Quelle: %s", BenzinpreisSource.NAME + " · " + BenzinpreisSource.BASE));
+        note(page, I18n.t("Bezugsquelle dieser App ist Benzinpreis-Aktuell.de. Die App liest die dort veröffentlichten Tankstellen- und Preisinformationen. Laut Anbieter stammen die zugrunde liegenden Daten aus der Markttransparenzstelle für Kraftstoffe (MTS-K) und werden von ihm aufbereitet. Die App bezieht diese Daten nicht direkt von der MTS-K."));
+    }
+
+    private void newCrestInfo() {
+        TBrandingView.infoDialog(this, theme).show();
+    }
+
+    private void developmentHistory() {
+        LinearLayout page = routePage("development-history");
+        note(page, I18n.t("Version: %s", VoiceBuild.VERSION));
+        note(page, I18n.t("%s: %s", I18n.t("Datum"), date(LocalDate.parse(VoiceBuild.BUILD_DATE))));
+    }
+
+    /** The driver name and company clock in the UI preferences. */
+    private final CompanyUi.Storage companyStorage = new CompanyUi.Storage() {
+        @Override public String text(String key) { return prefs.getString(key, ""); }
+        @Override public long number(String key, long fallback) { return prefs.getLong(key, fallback); }
+        @Override public boolean flag(String key) { return prefs.getBoolean(key, false); }
+        @Override public boolean putText(String key, String value) { return prefs.edit().putString(key, value).commit(); }
+        @Override public boolean putNumber(String key, long value) { return prefs.edit().putLong(key, value).commit(); }
+        @Override public boolean putFlag(String key) { return prefs.edit().putBoolean(key, true).commit(); }
+    };
 
     // ---- Building blocks of the screens ----
 
