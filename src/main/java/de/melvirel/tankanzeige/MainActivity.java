@@ -2,6 +2,8 @@ package de.melvirel.tankanzeige;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,6 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import java.io.OutputStream;
+import java.util.Locale;
 
 /** Start of the app: start screen, main menu and every screen the menu opens. */
 public final class MainActivity extends Activity
@@ -145,6 +150,14 @@ public final class MainActivity extends Activity
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        switch (requestCode) {
+            case SAVE_MANUAL: saveManual(resultCode, data); return;
+            default: super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         if (startView != null) return;
         TMenuCatalog.Node node = TMenuCatalog.node(screen);
@@ -203,6 +216,8 @@ public final class MainActivity extends Activity
     /** Opens the screen of a route; each route shows what the first-commit classes give it. */
     void route(String route) {
         switch (route) {
+            case "help-documents": helpDocuments(); return;
+            case "release-help": releaseHelp(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -211,6 +226,64 @@ public final class MainActivity extends Activity
     /** "Beenden" (AppHelp F-10.04): closes the app and removes it from the recent apps. */
     void quit() {
         finishAndRemoveTask();
+    }
+
+    // ---- Help, manual and flyers ----
+
+    /** The bundled manual (PdfDocumentActions accepts manuals/ and flyers/ only). */
+    static final String MANUAL = "manuals/T-Handbuch.pdf";
+    static final int SAVE_MANUAL = 13001;
+
+    /** "Handbuch, Übersicht und erste Schritte": help topics, flyers, manual read / print / save (F-10.08). */
+    private void helpDocuments() {
+        screen = "help-documents";
+        LinearLayout page = page(text("help-documents"));
+        note(page, I18n.t("Hilfe & erste Schritte"));
+        for (AppHelp.Topic topic : AppHelp.TOPICS) row(page, AppHelp.text(topic.title), () -> helpTopic(topic));
+        note(page, "");
+        row(page, I18n.t("Flyer und Produktinformationen"), () -> FlyerDocuments.show(this));
+        note(page, I18n.t("Handbuch (PDF)"));
+        String title = TSeriesText.override(I18n.language(), "handbuch");
+        row(page, I18n.t("Ansehen"), () -> FlyerDocuments.openAsset(this, MANUAL, title));
+        row(page, I18n.t("Drucken"), () -> {
+            try {
+                PdfDocumentActions.print(this, MANUAL, title);
+            } catch (IllegalStateException noPrintService) {
+                toast(I18n.t("Die PDF-Datei konnte nicht gespeichert werden."));
+            }
+        });
+        row(page, I18n.t("Download"), () -> {
+            try {
+                startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("application/pdf").putExtra(Intent.EXTRA_TITLE, title + ".pdf"), SAVE_MANUAL);
+            } catch (ActivityNotFoundException noPicker) {
+                toast(I18n.t("Der Speicherort ist nicht verfügbar."));
+            }
+        });
+    }
+
+    private void helpTopic(AppHelp.Topic topic) {
+        StringBuilder body = new StringBuilder();
+        for (String paragraph : topic.paragraphs) body.append(body.length() == 0 ? "" : "\n\n").append(AppHelp.text(paragraph));
+        new AlertDialog.Builder(this).setTitle(AppHelp.text(topic.title)).setMessage(body)
+                .setPositiveButton(I18n.t("Zurück"), null).show();
+    }
+
+    /** The document the user picked for "Download" receives the manual's bytes. */
+    private void saveManual(int resultCode, Intent data) {
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) return;
+        try (OutputStream out = getContentResolver().openOutputStream(data.getData())) {
+            PdfDocumentActions.copy(this, MANUAL, out);
+            toast(I18n.t("Die PDF-Datei wurde gespeichert."));
+        } catch (Exception e) {
+            toast(I18n.t("Die PDF-Datei konnte nicht gespeichert werden."));
+        }
+    }
+
+    /** "Neue Funktionen · Hilfe" (F-10.16): the supplement in the app language, as the flyer menu names it. */
+    private void releaseHelp() {
+        FlyerDocuments.openAsset(this, "flyers/T-Ergaenzungen-" + I18n.language().toUpperCase(Locale.ROOT) + ".pdf",
+                I18n.t("Neue Funktionen · Hilfe"));
     }
 
     // ---- Building blocks of the screens ----
