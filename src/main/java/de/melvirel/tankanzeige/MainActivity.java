@@ -271,13 +271,14 @@ public final class MainActivity extends Activity
 
     /** The document the user picked for "Download" receives the manual's bytes. */
     private void saveManual(int resultCode, Intent data) {
-        if (resultCode != RESULT_OK || data == null || data.getData() == null) return;
+        if (resultCode != RESULT_OK) return;
         try (OutputStream out = getContentResolver().openOutputStream(data.getData())) {
             PdfDocumentActions.copy(this, MANUAL, out);
-            toast(I18n.t("Die PDF-Datei wurde gespeichert."));
         } catch (Exception e) {
             toast(I18n.t("Die PDF-Datei konnte nicht gespeichert werden."));
+            return;
         }
+        toast(I18n.t("Die PDF-Datei wurde gespeichert."));
     }
 
     /** "Neue Funktionen · Hilfe" (F-10.16): the supplement in the app language, as the flyer menu names it. */
