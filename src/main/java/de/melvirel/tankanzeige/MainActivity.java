@@ -2,6 +2,7 @@ package de.melvirel.tankanzeige;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -203,6 +204,8 @@ public final class MainActivity extends Activity
     /** Opens the screen of a route; each route shows what the first-commit classes give it. */
     void route(String route) {
         switch (route) {
+            case "data-transfer": dataTransfer(); return;
+            case "lan-sync": lanSync(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -211,6 +214,55 @@ public final class MainActivity extends Activity
     /** "Beenden" (AppHelp F-10.04): closes the app and removes it from the recent apps. */
     void quit() {
         finishAndRemoveTask();
+    }
+
+    // ---- Data transfer and WLAN sync ----
+
+    /**
+     * One TankDataUi while the activity lives, so a started receiver or a paired connection
+     * outlasts its dialog; it also takes the file picker results.
+     */
+    private TankDataUi dataUi;
+
+    private TankDataUi dataUi() throws Exception {
+        if (dataUi == null)
+            dataUi = new TankDataUi(this, this, new TankStore(this), () -> ProductProfileBuild.PROFILE, () -> true, () -> {});
+        return dataUi;
+    }
+
+    /** "Import, Export und Abgleichsdatei". */
+    private void dataTransfer() {
+        try {
+            dataUi().show();
+        } catch (Exception error) {
+            toast(error.getMessage());
+        }
+    }
+
+    /** "Abgleich im gleichen WLAN". */
+    private void lanSync() {
+        try {
+            dataUi().showLan();
+        } catch (Exception error) {
+            toast(error.getMessage());
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
+            case TankDataUi.EXPORT_REQUEST:
+            case TankDataUi.IMPORT_REQUEST:
+                if (dataUi != null) dataUi.activityResult(requestCode, resultCode, data);
+                return;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dataUi != null) dataUi.close();
+        super.onDestroy();
     }
 
     // ---- Building blocks of the screens ----
