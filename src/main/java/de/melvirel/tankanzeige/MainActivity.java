@@ -190,6 +190,10 @@ public final class MainActivity extends Activity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case SAVE_MANUAL: saveManual(resultCode, data); return;
+            case TankDataUi.EXPORT_REQUEST:
+            case TankDataUi.IMPORT_REQUEST:
+                if (dataUi != null) dataUi.activityResult(requestCode, resultCode, data);
+                return;
             default: super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -276,6 +280,8 @@ public final class MainActivity extends Activity
             case "costs": costs(); return;
             case "statistics": statistics(); return;
             case "vehicles-manage": vehiclesManage(); return;
+            case "data-transfer": dataTransfer(); return;
+            case "lan-sync": lanSync(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -1159,6 +1165,44 @@ public final class MainActivity extends Activity
 
     private static String consumption(Double value) {
         return value == null ? "–" : String.format(I18n.locale(), "%.1f ", value) + I18n.t("l / 100 km");
+    }
+
+    // ---- Data transfer and WLAN sync ----
+
+    /**
+     * One TankDataUi while the activity lives, so a started receiver or a paired connection
+     * outlasts its dialog; it also takes the file picker results.
+     */
+    private TankDataUi dataUi;
+
+    private TankDataUi dataUi() throws Exception {
+        if (dataUi == null)
+            dataUi = new TankDataUi(this, this, store(), () -> ProductProfileBuild.PROFILE, () -> !formOpen(), () -> {});
+        return dataUi;
+    }
+
+    /** "Import, Export und Abgleichsdatei". */
+    private void dataTransfer() {
+        try {
+            dataUi().show();
+        } catch (Exception error) {
+            toast(error.getMessage());
+        }
+    }
+
+    /** "Abgleich im gleichen WLAN". */
+    private void lanSync() {
+        try {
+            dataUi().showLan();
+        } catch (Exception error) {
+            toast(error.getMessage());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dataUi != null) dataUi.close();
+        super.onDestroy();
     }
 
     // ---- Building blocks of the screens ----
