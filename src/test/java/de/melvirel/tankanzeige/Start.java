@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "+w411dp-h891dp-xhdpi")
 public class Start {
     @Test
     public void run() throws Exception {
@@ -42,6 +42,8 @@ public class Start {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         show(route.isEmpty() ? "main screen" : route, activity.getWindow().getDecorView(), out + ".png");
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null)
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) show("dialog", dialog.getWindow().getDecorView(), out + "-dialog.png");
     }
