@@ -2,6 +2,7 @@ package de.melvirel.tankanzeige;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -153,6 +154,14 @@ public final class MainActivity extends Activity
         else open(node.parent.contains(".") ? node.parent : "");
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
+            case TankSyncUi.FOLDER_REQUEST: if (oneDrive != null) oneDrive.activityResult(requestCode, resultCode, data); return;
+        }
+    }
+
     // ---- Main screen and menu ----
 
     private String text(String key) {
@@ -203,6 +212,7 @@ public final class MainActivity extends Activity
     /** Opens the screen of a route; each route shows what the first-commit classes give it. */
     void route(String route) {
         switch (route) {
+            case "onedrive": oneDrive(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -211,6 +221,32 @@ public final class MainActivity extends Activity
     /** "Beenden" (AppHelp F-10.04): closes the app and removes it from the recent apps. */
     void quit() {
         finishAndRemoveTask();
+    }
+
+    // ---- OneDrive (TankSyncUi) ----
+
+    private TankSyncUi oneDrive;
+
+    /** "OneDrive, Backup und Wiederherstellung" (F-17, AppHelp F-10.18): the TankSyncUi dialog over this page. */
+    private void oneDrive() {
+        try {
+            if (oneDrive != null) oneDrive.close();
+            // Sync files are bound to the company account; an open fuel-entry draft blocks taking data over.
+            oneDrive = new TankSyncUi(this, this, new TankStore(this), () -> CompanyBuild.COMPANY_ID,
+                    () -> { try { return new TankEntryDraftStore(prefs).load() == null; } catch (Exception e) { return false; } },
+                    this::oneDrivePage);
+        } catch (Exception e) {
+            oneDrive = null;
+            toast(I18n.t("Vorgang fehlgeschlagen. Bitte Verbindung, Ordner und Berechtigung prüfen. Vor einer erneuten Übernahme die lokale Sicherheitssicherung prüfen."));
+            return;
+        }
+        oneDrivePage();
+        oneDrive.show();
+    }
+
+    private void oneDrivePage() {
+        LinearLayout page = page(text("onedrive"));
+        row(page, I18n.t("OneDrive-Synchronisierung"), oneDrive::show);
     }
 
     // ---- Building blocks of the screens ----
