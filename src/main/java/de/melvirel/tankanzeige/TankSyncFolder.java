@@ -24,8 +24,7 @@ final class TankSyncFolder {
     private final ContentResolver resolver;
     private final Uri tree;
 
-    TankSyncFolder(Activity activity, String treeUri) throws IOException {
-        if (treeUri.isEmpty()) throw new IOException("No folder chosen");
+    TankSyncFolder(Activity activity, String treeUri) {
         resolver = activity.getContentResolver(); tree = Uri.parse(treeUri);
     }
 

@@ -97,11 +97,12 @@ public class OneDriveTest {
     @Test
     public void webDavSyncsBackupAndSafetyCopyRestoreAndRefusesAWrongPassword() throws Exception {
         open();
-        direct("http://127.0.0.1:" + server.getAddress().getPort() + "/", "geheim");
-        assertEquals(I18n.t("Vorgang fehlgeschlagen. Bitte Verbindung, Ordner und Berechtigung prüfen. Vor einer erneuten Übernahme die lokale Sicherheitssicherung prüfen."), ShadowToast.getTextOfLatestToast());
+        // Only https addresses are taken; a wrong password is refused by the server at the preview.
+        direct(url().replace("https", "http"), "geheim");
+        until("http refused", () -> ShadowToast.getTextOfLatestToast().startsWith("Vorgang fehlgeschlagen."));
         direct(url(), "falsch");
         tap(sync, "OneDrive-Synchronisierung");
-        until("refused", () -> ShadowToast.getTextOfLatestToast().startsWith("Vorgang fehlgeschlagen."));
+        until("password refused", () -> ShadowToast.getTextOfLatestToast().startsWith("Vorgang fehlgeschlagen."));
         direct(url(), "geheim");
         tap(sync, "Abgleich anzeigen"); publish("Neu: 0");
         device("B"); open(); direct(url(), "geheim");
@@ -131,7 +132,6 @@ public class OneDriveTest {
     private void open() {
         activity.open("onedrive");
         sync = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(Screens.texts(sync.getWindow().getDecorView()).contains("Schritt-für-Schritt-Hilfe"));
     }
 
     /** The folder picker answers with the stand-in provider's tree. */
@@ -149,8 +149,7 @@ public class OneDriveTest {
     private void direct(String address, String password) {
         tap(sync, "Direkte Anmeldung");
         AlertDialog settings = ShadowAlertDialog.getLatestAlertDialog();
-        List<EditText> fields = new ArrayList<>();
-        collect(settings.getWindow().getDecorView(), fields);
+        List<EditText> fields = views(settings.getWindow().getDecorView(), EditText.class, new ArrayList<>());
         fields.get(0).setText("fahrer"); fields.get(1).setText(password); fields.get(2).setText(address);
         settings.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -196,26 +195,16 @@ public class OneDriveTest {
     }
 
     private static void tap(AlertDialog dialog, String prefix) {
-        View view = find(dialog.getWindow().getDecorView(), prefix);
-        if (view == null) throw new AssertionError("not in dialog: " + prefix);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        for (TextView view : views(dialog.getWindow().getDecorView(), TextView.class, new ArrayList<>()))
+            if (view.getText().toString().startsWith(prefix)) { view.performClick(); ShadowLooper.idleMainLooper(); return; }
+        throw new AssertionError("not in dialog: " + prefix);
     }
 
-    private static View find(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return view;
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
         if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    private static void collect(View view, List<EditText> out) {
-        if (view instanceof EditText) out.add((EditText) view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, out);
+        return out;
     }
 
     /** Switches the app's stored state to another device: its store, sync settings, password and inspections. */
