@@ -194,6 +194,7 @@ public final class MainActivity extends Activity
             case TankDataUi.IMPORT_REQUEST:
                 if (dataUi != null) dataUi.activityResult(requestCode, resultCode, data);
                 return;
+            case TankSyncUi.FOLDER_REQUEST: if (oneDrive != null) oneDrive.activityResult(requestCode, resultCode, data); return;
             default: super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -282,6 +283,7 @@ public final class MainActivity extends Activity
             case "vehicles-manage": vehiclesManage(); return;
             case "data-transfer": dataTransfer(); return;
             case "lan-sync": lanSync(); return;
+            case "onedrive": oneDrive(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -1177,7 +1179,7 @@ public final class MainActivity extends Activity
 
     private TankDataUi dataUi() throws Exception {
         if (dataUi == null)
-            dataUi = new TankDataUi(this, this, store(), () -> ProductProfileBuild.PROFILE, () -> !formOpen(), () -> {});
+            dataUi = new TankDataUi(this, this, store(), () -> CompanyBuild.COMPANY_ID, this::noOpenDraft, () -> {});
         return dataUi;
     }
 
@@ -1203,6 +1205,39 @@ public final class MainActivity extends Activity
     protected void onDestroy() {
         if (dataUi != null) dataUi.close();
         super.onDestroy();
+    }
+
+    // ---- OneDrive (TankSyncUi) ----
+
+    private TankSyncUi oneDrive;
+
+    /** "OneDrive, Backup und Wiederherstellung" (F-17, AppHelp F-10.18): the TankSyncUi dialog over this page. */
+    private void oneDrive() {
+        try {
+            if (oneDrive != null) oneDrive.close();
+            // Sync files are bound to the company account; an open fuel-entry draft blocks taking data over.
+            oneDrive = new TankSyncUi(this, this, store(), () -> CompanyBuild.COMPANY_ID, this::noOpenDraft, this::oneDrivePage);
+        } catch (Exception e) {
+            oneDrive = null;
+            toast(I18n.t("Vorgang fehlgeschlagen. Bitte Verbindung, Ordner und Berechtigung prüfen. Vor einer erneuten Übernahme die lokale Sicherheitssicherung prüfen."));
+            return;
+        }
+        oneDrivePage();
+        oneDrive.show();
+    }
+
+    /** Taking data over waits until no fuel-entry draft is open. */
+    private boolean noOpenDraft() {
+        try {
+            return drafts().load() == null;
+        } catch (Exception unreadable) {
+            return false;
+        }
+    }
+
+    private void oneDrivePage() {
+        LinearLayout page = page(text("onedrive"));
+        row(page, I18n.t("OneDrive-Synchronisierung"), oneDrive::show);
     }
 
     // ---- Building blocks of the screens ----

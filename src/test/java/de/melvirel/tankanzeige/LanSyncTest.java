@@ -60,7 +60,7 @@ public class LanSyncTest {
         TankStore there = new TankStore(own);
         there.saveVehicle(new TankStore.Vehicle(V2, "m-xy 9", "benzin"));
         there.save(new FuelMath.Entry(E2, "benzin", "2024-03-01", "Shell", 5000, 30, 55.0, true, V2));
-        new TankDataUi(device, device, there, () -> ProductProfileBuild.PROFILE, () -> true, () -> {}).showLan();
+        new TankDataUi(device, device, there, () -> CompanyBuild.COMPANY_ID, () -> true, () -> {}).showLan();
         Dialog lanB = ShadowDialog.getLatestDialog();
         tap(lanB, "Meine Daten an das andere Gerät senden");
         assertTrue(text(lanB).contains("Bitte zuerst mit dem anderen Gerät verbinden."));
