@@ -21,7 +21,7 @@ public final class ReceiptContentProvider extends ContentProvider {
      */
     @Override public String getType(Uri uri) {
         try {
-            new TankReceiptStore(getContext()).resolve(uri, false);
+            resolve(uri, false);
             return "image/jpeg";
         } catch (Exception e) {
             return null;
@@ -34,7 +34,7 @@ public final class ReceiptContentProvider extends ContentProvider {
         if (selection != null || args != null || sort != null)
             throw new IllegalArgumentException("Receipt queries do not accept filters.");
         try {
-            File file = new TankReceiptStore(getContext()).resolve(uri, false);
+            File file = resolve(uri, false);
             // A null projection returns the display name and size.
             String[] columns = projection == null
                     ? new String[]{ OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE }
@@ -65,7 +65,7 @@ public final class ReceiptContentProvider extends ContentProvider {
                     || "rw".equals(mode) || "rwt".equals(mode);
             if (!write && !"r".equals(mode))
                 throw new FileNotFoundException("Unsupported receipt mode.");
-            File file = new TankReceiptStore(getContext()).resolve(uri, write);
+            File file = resolve(uri, write);
             // Every write mode, including "rw", opens with truncation.
             int flags = write
                     ? ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_TRUNCATE
@@ -76,6 +76,13 @@ public final class ReceiptContentProvider extends ContentProvider {
             // FileNotFoundException.
             throw new FileNotFoundException("Receipt file is not available.");
         }
+    }
+
+    /** The camera and accepted photos of TfkPhotoStore come through here under their own authority. */
+    private File resolve(Uri uri, boolean write) throws Exception {
+        if ((getContext().getPackageName() + ".tfkphotos").equals(uri.getAuthority()))
+            return new TfkPhotoStore(getContext()).resolve(uri, write);
+        return new TankReceiptStore(getContext()).resolve(uri, write);
     }
 
     /**
