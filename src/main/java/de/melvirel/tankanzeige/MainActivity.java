@@ -53,6 +53,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
 /** Start of the app: start screen, main menu and every screen the menu opens. */
 public final class MainActivity extends Activity
         implements ProCopyrightGate.Store {
@@ -282,6 +291,9 @@ public final class MainActivity extends Activity
             case "vehicles-manage": vehiclesManage(); return;
             case "data-transfer": dataTransfer(); return;
             case "lan-sync": lanSync(); return;
+            case "prices": prices(); return;
+            case "browser-prices": browserPrices(); return;
+            case "price-provider": priceProvider(); return;
             default:
                 Toast.makeText(this, TMenuCatalog.text(I18n.language(), route), Toast.LENGTH_SHORT).show();
         }
@@ -973,6 +985,7 @@ public final class MainActivity extends Activity
         page.addView(formPartial);
         note(page, I18n.t("Ohne Haken: vollgetankt. Mit Haken: Teilbetankung. Der Verbrauch folgt erst bei der nächsten Volltankung."));
         formStation = field(page, I18n.t("Tankstelle"), "", InputType.TYPE_CLASS_TEXT);
+        row(page, I18n.t("Tankstelle vorschlagen"), this::suggestStation);
         if (editing == null) fillForm(currentVehicle(), LocalDate.now().toString(), "", "", "", "", false);
         else fillForm(editing.vehicleId, editing.date, Long.toString(editing.km), decimal(editing.liters),
                 decimal(editing.total), editing.station, !editing.full);
@@ -1203,6 +1216,259 @@ public final class MainActivity extends Activity
     protected void onDestroy() {
         if (dataUi != null) dataUi.close();
         super.onDestroy();
+    }
+
+    // ---- Prices and stations ----
+
+    static final int PRICES_PERMISSION = 17502;
+    /** True while a price query runs on its background thread. */
+    boolean priceQuery;
+    /** Every station of the last answer (route, form suggestions) and where it was asked (NaN = no location). */
+    private List<StationApi.Price> lastPrices = new ArrayList<>();
+    private double priceLat = Double.NaN, priceLon = Double.NaN;
+    private TextView priceStatus;
+    private LinearLayout priceList;
+
+    /** "Tankstellen und Preise" (AppHelp F-10.03): comparison, the home or nearby list, route. */
+    void prices() {
+        LinearLayout page = page(text("prices"));
+        String kind = comparisonKind();
+        note(page, I18n.t("Vergleich: %s · €/l", FuelGrades.label(kind)));
+        row(page, I18n.t("BENZIN"), () -> compare("benzin"));
+        row(page, I18n.t("DIESEL"), () -> compare("diesel"));
+        row(page, I18n.t("Preise aktualisieren"), () -> loadPrices(lastFix(true)));
+        row(page, I18n.t("Standort suchen"), this::locate);
+        priceStatus = note(page, I18n.t("Bereit. Preise aktualisieren und Standort bestimmen."));
+        priceList = new LinearLayout(this);
+        priceList.setOrientation(LinearLayout.VERTICAL);
+        page.addView(priceList);
+        row(page, TpRoute.search(kind), () -> {
+            // The nearest open station with a price of the last minute, else a map search (TpRoute).
+            StationApi.Price nearest = TpRoute.nearest(lastPrices, kind, priceLat, priceLon, System.currentTimeMillis());
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + (nearest == null
+                    ? Uri.encode(TpRoute.search(kind)) : TpRoute.coords(nearest) + "(" + Uri.encode(nearest.name) + ")"))));
+        });
+    }
+
+    /** Comparison grade of the current vehicle (AppHelp F-10.02): diesel, or Super E10 for petrol. */
+    private String comparisonKind() {
+        TankStore.Vehicle vehicle = store() == null ? null : store.vehicle(currentVehicle());
+        return vehicle != null && "diesel".equals(vehicle.fuel) ? "diesel" : "e10";
+    }
+
+    /** "BENZIN" / "DIESEL": a vehicle of that fuel becomes the current one; of several, one is chosen. */
+    private void compare(String fuel) {
+        if (store() == null) return;
+        List<TankStore.Vehicle> matching = new ArrayList<>();
+        for (TankStore.Vehicle vehicle : store.vehicles()) if (fuel.equals(vehicle.fuel)) matching.add(vehicle);
+        String[] plates = new String[matching.size()];
+        for (int i = 0; i < plates.length; i++) plates[i] = matching.get(i).plate;
+        DialogInterface.OnClickListener pick = (d, which) -> {
+            String before = comparisonKind();
+            prefs.edit().putString(VEHICLE, matching.get(which).id).apply();
+            prices();
+            // A new comparison grade fetches nothing by itself.
+            if (!before.equals(comparisonKind())) toast(I18n.t("Sorte geändert. Bitte Preise erneut aktualisieren."));
+        };
+        if (plates.length == 0) toast(I18n.t("Bitte zuerst ein Fahrzeug anlegen."));
+        else if (plates.length == 1) pick.onClick(null, 0);
+        else new AlertDialog.Builder(this).setItems(plates, pick).show();
+    }
+
+    /** Whether the location may be read; asks Android for it when not and ask is set. */
+    private boolean locationAllowed(boolean ask) {
+        boolean allowed = checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!allowed && ask) requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, PRICES_PERMISSION);
+        return allowed;
+    }
+
+    /** The last known GPS position; null without one or without permission. */
+    private Location lastFix(boolean ask) {
+        return locationAllowed(ask) ? locations().getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
+    }
+
+    private LocationManager locations() {
+        return (LocationManager) getSystemService(LOCATION_SERVICE);
+    }
+
+    /** "Standort suchen": a fresh position, then the list for it. */
+    private void locate() {
+        if (!locationAllowed(true)) return;
+        priceStatus.setText(I18n.t("Aktuellen Standort bestimmen …"));
+        locations().requestSingleUpdate(LocationManager.GPS_PROVIDER, this::loadPrices, Looper.getMainLooper());
+    }
+
+    /** Asks the provider on a background thread (one query at a time) and shows the answer here. */
+    private void loadPrices(Location fix) {
+        if (priceQuery) {
+            toast(I18n.t("Eine Preisabfrage läuft bereits."));
+            return;
+        }
+        priceQuery = true;
+        String kind = comparisonKind();
+        new Thread(() -> {
+            Runnable answer;
+            try {
+                answer = priceAnswer(fix, kind);
+            } catch (Exception failed) {
+                answer = () -> priceStatus.setText(failed.getMessage());
+            }
+            Runnable show = answer;
+            handler.post(() -> {
+                priceQuery = false;
+                show.run();
+            });
+        }).start();
+    }
+
+    /** On the query thread: home stations by price, else the stations within 10 km (AppHelp F-10.03). */
+    private Runnable priceAnswer(Location fix, String kind) throws Exception {
+        double lat = fix == null ? Double.NaN : fix.getLatitude(), lon = fix == null ? Double.NaN : fix.getLongitude();
+        String time = clock(System.currentTimeMillis());
+        if (fix == null || StationSelection.isHomeArea(lat, lon)) {
+            List<StationApi.Price> home = BenzinpreisSource.fixedPrices();
+            Map<String, StationApi.Price> byId = new HashMap<>();
+            for (StationApi.Price p : home) byId.put(p.id, p);
+            List<StationApi.Price> open = new ArrayList<>();
+            for (int i : StationPriceOrder.fixedOrder(byId, kind)) open.add(home.get(i));
+            if (!open.isEmpty()) return () -> showPrices(home, open, lat, lon, I18n.t("%s · Stammpreise abgerufen: %s",
+                    BenzinpreisSource.NAME, time) + I18n.t(fix == null ? " · Ohne aktuellen Standort; Stammtankstellen als Ersatz."
+                    : " · Stammgebiet innerhalb 15 km."));
+            if (fix == null) return () -> showPrices(home, open, lat, lon, I18n.t("Alle drei Stammtankstellen sind geschlossen gemeldet. Preise aktualisieren, um eine geöffnete Alternative in der Nähe zu suchen."));
+            // All three closed: the cheapest open station within 10 km instead.
+            List<StationApi.Price> nearby = BenzinpreisNearby.loadNearby(lat, lon, kind);
+            StationApi.Price cheapest = StationPriceOrder.cheapestOpen(nearby, kind);
+            return () -> showPrices(nearby, cheapest == null ? open : Collections.singletonList(cheapest), lat, lon, cheapest == null
+                    ? I18n.t("Keine geöffnete Tankstelle mit gemeldetem Preis im 10-km-Umkreis gefunden.")
+                    : I18n.t("Günstigste geöffnete Alternative im 10-km-Umkreis · Preise abgerufen: %s", time));
+        }
+        List<StationApi.Price> nearby = BenzinpreisNearby.loadNearby(lat, lon, kind);
+        List<StationApi.Price> open = new ArrayList<>();
+        for (StationApi.Price p : nearby) if (!"closed".equals(p.status)) open.add(p);
+        return () -> showPrices(nearby, open, lat, lon, nearby.isEmpty() ? I18n.t("Keine gemeldete Tankstelle innerhalb von 10 km gefunden.")
+                : I18n.t("%d geöffnete Tankstellen laut Anbieter im 10-km-Umkreis · Preise abgerufen: %s", open.size(), time));
+    }
+
+    private void showPrices(List<StationApi.Price> all, List<StationApi.Price> shown, double lat, double lon, String status) {
+        lastPrices = all;
+        priceLat = lat;
+        priceLon = lon;
+        boolean hidden = false;
+        for (StationApi.Price p : all) hidden |= "closed".equals(p.status);
+        priceStatus.setText(status + (hidden ? "\n" + I18n.t("Geschlossene Tankstellen ausgeblendet.") : ""));
+        stationRows(shown, 3);
+    }
+
+    /** Up to max station rows, then "Alle %d Tankstellen anzeigen". */
+    private void stationRows(List<StationApi.Price> shown, int max) {
+        priceList.removeAllViews();
+        for (int i = 0; i < shown.size() && i < max; i++) {
+            StationApi.Price p = shown.get(i);
+            row(priceList, p.name + " · " + p.address + "\n" + FuelGrades.shortLabel("diesel") + " " + euro(p.diesel) + " · "
+                    + FuelGrades.shortLabel("e10") + " " + euro(p.e10) + (p.problem == null ? "" : " *"), () -> stationDetails(p));
+        }
+        if (shown.size() > max) row(priceList, I18n.t("Alle %d Tankstellen anzeigen", shown.size()), () -> stationRows(shown, shown.size()));
+    }
+
+    /** Address, prices, source and fetch time of a station; "Für Tankung auswählen" opens the form with it. */
+    private void stationDetails(StationApi.Price p) {
+        StringBuilder text = new StringBuilder(p.address);
+        String[] kinds = {"diesel", "e5", "e10"};
+        double[] values = {p.diesel, p.e5, p.e10};
+        for (int i = 0; i < kinds.length; i++)
+            if (!Double.isNaN(values[i])) text.append('\n').append(I18n.t("%s: %s", FuelGrades.label(kinds[i]), euro(values[i]) + " €"));
+        text.append('\n').append(I18n.t("Quelle: %s", p.source)).append('\n').append(p.sourceUrl);
+        if (p.fetchedAt > 0) text.append('\n').append(I18n.t("Abgerufen %s", clock(p.fetchedAt)));
+        if (p.problem != null) text.append('\n').append(p.problem);
+        new AlertDialog.Builder(this).setTitle(p.name).setMessage(text)
+                .setPositiveButton(I18n.t("Für Tankung auswählen"), (d, w) -> {
+                    if (store() == null) return;
+                    if (store.vehicles().isEmpty()) toast(I18n.t("Bitte zuerst ein Fahrzeug anlegen."));
+                    else drafts(() -> {
+                        fuelForm(null);
+                        formStation.setText(p.name);
+                    });
+                })
+                .setNegativeButton(I18n.t("Zurück"), null).show();
+    }
+
+    private static String euro(double price) {
+        return Double.isNaN(price) ? "–" : String.format(I18n.locale(), "%.3f", price);
+    }
+
+    private static String clock(long ms) {
+        return DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(I18n.locale()).format(
+                Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault()));
+    }
+
+    /** "Tankstelle vorschlagen" in the fuel form: stations of the last answer near a current fix, and TpStations' names there. */
+    private void suggestStation() {
+        Location here = lastFix(true);
+        List<String> names = new ArrayList<>(), labels = new ArrayList<>();
+        if (here != null) {
+            for (ReceiptStationSuggestions.Choice choice : ReceiptStationSuggestions.suggest(lastPrices, here.getLatitude(),
+                    here.getLongitude(), here.hasAccuracy() ? here.getAccuracy() : Double.NaN,
+                    (SystemClock.elapsedRealtimeNanos() - here.getElapsedRealtimeNanos()) / 1_000_000, System.currentTimeMillis())) {
+                names.add(choice.name);
+                labels.add(I18n.t("%s · ungefähr %.0f m", choice.text(), choice.metres));
+            }
+            for (String name : new TpStations(prefs).nearby(here))
+                if (!names.contains(name)) {
+                    names.add(name);
+                    labels.add(name);
+                }
+        }
+        if (names.isEmpty()) {
+            toast(I18n.t(here == null ? "Kein genauer aktueller Standort. Du kannst die Tankstelle manuell eintragen."
+                    : "Keine passenden Tankstellen gefunden. Du kannst die Tankstelle manuell eintragen."));
+            return;
+        }
+        new AlertDialog.Builder(this).setTitle(I18n.t("Tankstelle vorschlagen")).setItems(labels.toArray(new String[0]), (d, which) -> {
+            formStation.setText(names.get(which));
+            // The chosen name is kept for this place (TpStations keeps precise fixes only).
+            new TpStations(prefs).remember(here, names.get(which));
+            toast(I18n.t("Die Tankstelle ist ein Vorschlag. Bitte Name und Adresse prüfen."));
+        }).show();
+    }
+
+    /** "Zusätzliche Browserübersicht": clever-tanken for the position and comparison grade (OnlinePriceLinks). */
+    private void browserPrices() {
+        LinearLayout page = page(text("browser-prices"));
+        note(page, I18n.t("clever-tanken öffnet eine zusätzliche Preisübersicht im Browser. Diese Preise werden nicht in die App übernommen."));
+        row(page, I18n.t("clever-tanken öffnen"), () -> {
+            Location here = lastFix(true);
+            if (here == null) {
+                toast(I18n.t("Kein aktueller Standort. Bitte den Ort bei clever-tanken eingeben."));
+                return;
+            }
+            String kind = comparisonKind();
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(OnlinePriceLinks.cleverTanken(here.getLatitude(), here.getLongitude(), kind))));
+                toast(I18n.t("Preisübersicht für %s bei clever-tanken geöffnet.", FuelGrades.label(kind)));
+            } catch (ActivityNotFoundException noBrowser) {
+                toast(I18n.t("Kein Browser zum Öffnen vorhanden."));
+            }
+        });
+    }
+
+    /** "Anbieter, Suchbereich und persönlicher API-Schlüssel": the provider, its search area, the key kept by KeyVault. */
+    private void priceProvider() {
+        LinearLayout page = page(text("price-provider"));
+        note(page, I18n.t("Aktuell ausgewählter Anbieter: %s. An jeder Tankstellenkarte stehen die Quelle und der Abrufzeitpunkt. Gespeicherte Preise werden als solche gekennzeichnet.",
+                BenzinpreisSource.NAME));
+        note(page, I18n.t("Bis 15 km zu einer Stammtankstelle: deine drei Favoriten. Unterwegs: Tankstellen im 10-km-Umkreis. Sind alle drei Favoriten geschlossen gemeldet, wird die günstigste geöffnete Alternative im 10-km-Umkreis gesucht."));
+        KeyVault vault = new KeyVault(this);
+        EditText key = field(page, I18n.t("API-Schlüssel"), "", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        try {
+            key.setText(vault.get());
+        } catch (Exception unreadable) {
+            toast(unreadable.getMessage());
+        }
+        row(page, I18n.t("Speichern"), () -> {
+            if (attempt(() -> vault.put(key.getText().toString().trim()))) toast(I18n.t("Eintrag gespeichert."));
+        });
     }
 
     // ---- Building blocks of the screens ----
