@@ -53,9 +53,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import android.content.pm.PackageManager;
+import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONException;
+
 /** Start of the app: start screen, main menu and every screen the menu opens. */
 public final class MainActivity extends Activity
-        implements ProCopyrightGate.Store {
+        implements ProCopyrightGate.Store, TankSpeechCapture.Listener {
     static final String PREFS = "tankanzeige_ui";
     static final String LANGUAGE = "app_language";
     static final String THEME_COLOR = "theme_color";
@@ -83,6 +91,7 @@ public final class MainActivity extends Activity
         // Rotation or a return from another app resumes the countdown instead of restarting it.
         long left = saved == null ? -1 : saved.getLong(STATE_LEFT, -1);
         if (saved != null) screen = saved.getString(STATE_SCREEN, "");
+        if (saved != null) pendingGuidedStep = saved.getInt(STATE_GUIDED_STEP, -1);
         else inspectionIntent(getIntent());
         InspectionReminders.refresh(this);
         start = StartAdSession.branded(left >= 0, left, prefs.getInt(StartupSettings.SECONDS, 7));
@@ -165,6 +174,8 @@ public final class MainActivity extends Activity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
+        if (guided != null) guided.resume();
         if (startView != null && !colorDialogOpen) {
             start.resume(SystemClock.elapsedRealtime());
             tick();
@@ -176,6 +187,9 @@ public final class MainActivity extends Activity
         // Only visible foreground time counts for the start screen.
         if (startView != null) start.pause(SystemClock.elapsedRealtime());
         handler.removeCallbacks(tick);
+        resumed = false;
+        if (capture != null) capture.pause(I18n.t("Pausiert. Deine Angaben bleiben erhalten. Zum Fortsetzen „Weiter sprechen“ wählen."));
+        if (guided != null) guided.pause();
         super.onPause();
     }
 
@@ -184,12 +198,14 @@ public final class MainActivity extends Activity
         super.onSaveInstanceState(out);
         out.putLong(STATE_LEFT, start.remaining(SystemClock.elapsedRealtime()));
         out.putString(STATE_SCREEN, screen);
+        out.putInt(STATE_GUIDED_STEP, pendingGuidedStep);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case SAVE_MANUAL: saveManual(resultCode, data); return;
+            case REQ_GUIDED_SPEECH: guidedResult(resultCode, data); return;
             case TankDataUi.EXPORT_REQUEST:
             case TankDataUi.IMPORT_REQUEST:
                 if (dataUi != null) dataUi.activityResult(requestCode, resultCode, data);
@@ -263,6 +279,7 @@ public final class MainActivity extends Activity
             case "contact": contact(); return;
             case "language": language(); return;
             case "voice-switch": voiceSwitch(); return;
+            case "voice-originals": voiceOriginals(); return;
             case "appearance": appearance(); return;
             case "startup": startup(); return;
             case "company-driver": companyDriver(); return;
@@ -276,6 +293,8 @@ public final class MainActivity extends Activity
             case "fuel-entry": fuelEntry(); return;
             case "vehicle-select": vehicleSelect(() -> open(screen)); return;
             case "drafts": drafts(() -> toast(text("empty-draft"))); return;
+            case "voice-free": voiceFree(); return;
+            case "voice-guided": voiceGuided(); return;
             case "fuel-history": fuelHistory(); return;
             case "costs": costs(); return;
             case "statistics": statistics(); return;
@@ -405,6 +424,7 @@ public final class MainActivity extends Activity
 
     @Override
     public void onRequestPermissionsResult(int request, String[] permissions, int[] results) {
+        if (request == VOICE_PERMISSION) handler.post(() -> { if (capture != null) capture.start(true); });
         if (request != INSPECTION_PERMISSION) return;
         InspectionReminders.refresh(this);
         inspectionsEdit();
@@ -509,6 +529,7 @@ public final class MainActivity extends Activity
                     toast(I18n.t("Die Spracheinstellung konnte nicht gespeichert werden. Bitte freien Speicher prüfen."));
                     return;
                 }
+                relocalizeVoice(code);
                 I18n.setLanguage(code);
                 language();
                 toast(I18n.t("Sprache geändert. Deine gespeicherten Daten bleiben erhalten."));
@@ -976,6 +997,7 @@ public final class MainActivity extends Activity
         if (editing == null) fillForm(currentVehicle(), LocalDate.now().toString(), "", "", "", "", false);
         else fillForm(editing.vehicleId, editing.date, Long.toString(editing.km), decimal(editing.liters),
                 decimal(editing.total), editing.station, !editing.full);
+        voiceSection(page);
         row(page, I18n.t("Speichern"), this::saveEntry);
         row(page, I18n.t("Abbrechen"), () -> {
             if (!drafts().clear()) toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Er bleibt erhalten."));
@@ -1019,7 +1041,7 @@ public final class MainActivity extends Activity
             String vehicle = checked(formVehicle);
             return drafts().save(new TankEntryDraftStore.Draft(formRecord, vehicle, store.vehicle(vehicle).fuel,
                     formDate.getText().toString().trim(), formKm.getText().toString(), formLiters.getText().toString(),
-                    formTotal.getText().toString(), formStation.getText().toString(), !formPartial.isChecked(), true, false,
+                    formTotal.getText().toString(), formStation.getText().toString(), !formPartial.isChecked(), true, formFromVoice,
                     formOriginal == null ? "" : TankEntryDraftStore.signature(formOriginal)));
         } catch (Exception incomplete) {
             return false;
@@ -1202,7 +1224,258 @@ public final class MainActivity extends Activity
     @Override
     protected void onDestroy() {
         if (dataUi != null) dataUi.close();
+        closeVoice();
         super.onDestroy();
+    }
+
+    // ---- Voice input: free and guided fuel entry, original texts ----
+
+    static final int REQ_GUIDED_SPEECH = 17601;
+    static final int VOICE_PERMISSION = 17602;
+    /** The spoken text of the open voice entry, kept until it is applied or cancelled. */
+    static final String VOICE_TEXT = "voice_entry_text";
+    /** Voice texts as they were before a language switch (JSON array). */
+    static final String VOICE_ORIGINALS = "voice_original_texts";
+    private static final String STATE_GUIDED_STEP = "guided_step";
+    private boolean resumed;
+    private boolean formFromVoice;
+    TankSpeechCapture capture;
+    final SpeechCancelControl cancelControl = new SpeechCancelControl();
+    /** The field asked last by the free entry and how often in a row. */
+    private VoicePrompts.Field voiceQuestion;
+    private int voiceAsked;
+    private TextToSpeech tts;
+    private boolean ttsReady, ttsSpeaking;
+    LinearLayout voicePanel;
+    TextView voiceText, voiceStatus;
+    private Button voiceGo, voiceCancel;
+    GuidedTankForm guided;
+    private int pendingGuidedStep = -1;
+
+    /** Voice input needs the voice switch (AppHelp F-10.09); otherwise says where to turn it on. */
+    private boolean voiceOn() {
+        if (voiceState().allowed) return true;
+        toast(I18n.t("Spracheingabe gehört dauerhaft zu T Standard. Sie ist freiwillig und zunächst ausgeschaltet. Unter Grunddaten und Einstellungen → Sprache und Spracheingabe → Spracheingabe · Ein / Aus aktivierst du sie. Freie Eingabe, Rückfragen und Feld-für-Feld-Eingabe bleiben nach dem Pro-Test verfügbar. Du kannst bei jedem Feld tippen oder sprechen. Der Schalter verändert keine Lizenz oder Frist."));
+        return false;
+    }
+
+    /** "Tankdaten frei sprechen": the fuel form listening at once (a saved draft is asked about first). */
+    private void voiceFree() {
+        if (!voiceOn()) return;
+        fuelEntry();
+        if (formOpen()) voiceListen();
+    }
+
+    /** "Tankdaten geführt sprechen": the fuel form with the guided dialog. */
+    private void voiceGuided() {
+        if (!voiceOn()) return;
+        fuelEntry();
+        if (formOpen()) guidedEntry();
+    }
+
+    /** The voice buttons and the (hidden) panel of the free entry in the fuel form. */
+    private void voiceSection(LinearLayout page) {
+        formFromVoice = false;
+        if (voiceState().allowed) {
+            row(page, I18n.t("🎤 Tankdaten sprechen"), this::voiceListen);
+            row(page, I18n.t("Tankdaten sprechen") + " · " + I18n.t("Kilometerstand") + " → " + I18n.t("Liter")
+                    + " → " + I18n.t("Gesamtpreis"), this::guidedEntry);
+        }
+        voicePanel = new LinearLayout(this);
+        voicePanel.setOrientation(LinearLayout.VERTICAL);
+        voicePanel.setVisibility(View.GONE);
+        page.addView(voicePanel);
+        voiceText = note(voicePanel, "");
+        voiceStatus = note(voicePanel, "");
+        voiceGo = row(voicePanel, I18n.t("Weiter sprechen"), () -> {
+            if (capture.isRunning()) capture.pause(I18n.t("Pausiert. Deine Angaben bleiben erhalten. Mit „Weiter sprechen“ geht es weiter."));
+            else capture.start(false);
+        });
+        row(voicePanel, I18n.t("Fertig – Angaben prüfen"), () -> capture.finish());
+        row(voicePanel, I18n.t("Manuell prüfen / ergänzen"), () -> capture.finish());
+        voiceCancel = row(voicePanel, I18n.t("Abbrechen · zweimal tippen"), () -> {
+            if (cancelControl.tap()) discardVoice();
+            else voiceCancel.setText(I18n.t("Abbrechen · zur Bestätigung erneut tippen"));
+        });
+        // Leaving or saving the form ends both voice entries; the spoken text stays for the next time.
+        voicePanel.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(View view) {}
+            @Override public void onViewDetachedFromWindow(View view) {
+                closeVoice();
+            }
+        });
+    }
+
+    /** "🎤 Tankdaten sprechen" (J7): shows the panel and listens once the microphone is allowed. */
+    private void voiceListen() {
+        if (capture == null) capture = new TankSpeechCapture(this, prefs.getString(VOICE_TEXT, ""), this);
+        if (tts == null) tts = new TextToSpeech(this, status -> runOnUiThread(() -> speechReady(status)));
+        voicePanel.setVisibility(View.VISIBLE);
+        if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) capture.start(true);
+        else requestPermissions(new String[] {Manifest.permission.RECORD_AUDIO}, VOICE_PERMISSION);
+    }
+
+    /** A spoken question ends before listening goes on. */
+    private void speechReady(int status) {
+        ttsReady = tts != null && status == TextToSpeech.SUCCESS;
+        if (!ttsReady) return;
+        tts.setLanguage(I18n.locale());
+        tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+            @Override public void onStart(String id) {}
+            @Override public void onDone(String id) {
+                runOnUiThread(() -> {
+                    ttsSpeaking = false;
+                    if (capture != null) capture.start(false);
+                });
+            }
+            @Override public void onError(String id) {
+                onDone(id);
+            }
+        });
+    }
+
+    @Override
+    public boolean canListen() {
+        return resumed && voiceState().allowed && voicePanel != null && voicePanel.isShown() && !ttsSpeaking;
+    }
+
+    @Override
+    public String merge(String current, String heard) {
+        if (voiceQuestion != null) return VoicePrompts.appendAnswer(current, voiceQuestion, heard);
+        return current.isEmpty() ? heard : current + " " + heard;
+    }
+
+    @Override
+    public void changed(String text, String status, boolean running, boolean finishing) {
+        prefs.edit().putString(VOICE_TEXT, text).apply();
+        voiceText.setText(text.isEmpty() ? I18n.t("Hier erscheinen deine erkannten Angaben.") : I18n.t("Erkannt: %s", text));
+        voiceStatus.setText(voiceQuestion == null ? status : VoicePrompts.question(voiceQuestion) + "\n" + status);
+        voiceGo.setText(I18n.t(running ? "Pause" : "Weiter sprechen"));
+        voiceGo.setVisibility(finishing ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public boolean turnEnded(String text, boolean heard) {
+        if (voiceQuestion != null && VoicePrompts.isResolved(text, voiceQuestion)) voiceQuestion = null;
+        return false;
+    }
+
+    /** A long pause: the first missing value is asked (shown and spoken), the same one at most three times. */
+    @Override
+    public void silence(String text) {
+        VoicePrompts.Field missing = VoicePrompts.firstMissing(text);
+        voiceAsked = missing != null && missing == voiceQuestion ? voiceAsked + 1 : 1;
+        voiceQuestion = missing;
+        if (missing == null) voiceStatus.setText(VoicePrompts.question(null));
+        else if (voiceAsked > 3)
+            voiceStatus.setText(I18n.t("Dreimal nachgefragt. Bitte diesen Wert mit „Manuell prüfen / ergänzen“ eintragen. Dein Entwurf bleibt erhalten."));
+        else if (!ttsReady) {
+            voiceStatus.setText(VoicePrompts.question(missing));
+            capture.start(false);
+        } else {
+            voiceStatus.setText(VoicePrompts.question(missing));
+            ttsSpeaking = true;
+            tts.speak(VoicePrompts.question(missing), TextToSpeech.QUEUE_FLUSH, null, "voice-question");
+        }
+    }
+
+    /** A spoken cancel word only marks the cancel; the two taps on "Abbrechen" discard. */
+    @Override
+    public void cancelRequested() {
+        cancelControl.arm();
+        voiceStatus.setText(I18n.t("Abbruch vorgemerkt. Erst zwei Tipps verwerfen den Entwurf."));
+    }
+
+    /** The heard values go into the form (the plate chooses the vehicle), kept as voice draft. */
+    @Override
+    public void finished(String text) {
+        TankVoiceInput.Draft heard = TankVoiceInput.parse(text);
+        String vehicle = checked(formVehicle);
+        if (!heard.plate.isEmpty()) {
+            String found = null;
+            for (TankStore.Vehicle each : store.vehicles())
+                if (TankStore.plateKey(each.plate).equals(TankStore.plateKey(heard.plate))) found = each.id;
+            if (found == null) toast(I18n.t("Dieses Kennzeichen passt zu keinem angelegten Fahrzeug. Prüfe den erkannten Text oder wähle das Fahrzeug selbst."));
+            else vehicle = found;
+        }
+        formFromVoice = true;
+        fillForm(vehicle, formDate.getText().toString(), heard.km == null ? formKm.getText().toString() : String.valueOf(heard.km),
+                heard.liters == null ? formLiters.getText().toString() : decimal(heard.liters),
+                heard.total == null ? formTotal.getText().toString() : decimal(heard.total),
+                formStation.getText().toString(), heard.partialSpecified ? heard.partial : formPartial.isChecked());
+        persistDraft();
+        discardVoice();
+    }
+
+    /** Ends the free entry and forgets its spoken text. */
+    private void discardVoice() {
+        capture.close();
+        capture = null;
+        prefs.edit().remove(VOICE_TEXT).apply();
+        voiceQuestion = null;
+        cancelControl.reset();
+        voiceCancel.setText(I18n.t("Abbrechen · zweimal tippen"));
+        voicePanel.setVisibility(View.GONE);
+    }
+
+    private void closeVoice() {
+        if (capture != null) capture.close();
+        capture = null;
+        if (guided != null) guided.close();
+        guided = null;
+        if (tts != null) tts.shutdown();
+        tts = null;
+        ttsReady = ttsSpeaking = false;
+        voiceQuestion = null;
+        cancelControl.reset();
+    }
+
+    /** "Tankdaten sprechen · Kilometerstand → Liter → Gesamtpreis" (J8): GuidedTankForm over the form's fields. */
+    private void guidedEntry() {
+        if (guided != null) guided.close();
+        guided = new GuidedTankForm(this, prefs, formRecord, formKm, formLiters, formTotal,
+                () -> voiceState().allowed && formOpen(), this::persistDraft, intent -> {
+                    pendingGuidedStep = intent.getIntExtra("tanken_guided_step", -1);
+                    try {
+                        startActivityForResult(intent, REQ_GUIDED_SPEECH);
+                    } catch (ActivityNotFoundException none) {
+                        toast(I18n.t("Keine Spracherkennung verfügbar. Bitte die Angaben manuell ergänzen."));
+                    }
+                }, this::toast);
+        guided.show();
+    }
+
+    private void guidedResult(int resultCode, Intent data) {
+        ArrayList<String> results = data == null ? null : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+        if (resultCode == RESULT_OK && results != null && !results.isEmpty())
+            GuidedTankForm.retainSpeech(prefs, formRecord, pendingGuidedStep, results.get(0));
+        if (guided != null) guided.recognized();
+    }
+
+    /** J28: a language switch ends the capture; the spoken text moves to the new language, its original is kept. */
+    private void relocalizeVoice(String language) {
+        closeVoice();
+        String text = prefs.getString(VOICE_TEXT, "");
+        if (text.isEmpty() || language.equals(I18n.language())) return;
+        try {
+            prefs.edit().putString(VOICE_ORIGINALS, new JSONArray(prefs.getString(VOICE_ORIGINALS, "[]")).put(text).toString())
+                    .putString(VOICE_TEXT, VoicePrompts.relocalize(text, I18n.language(), language)).apply();
+        } catch (JSONException unreadable) {
+            toast(I18n.t("Die ursprünglichen Sprachtexte konnten nicht gelesen werden. Sie bleiben gespeichert."));
+        }
+    }
+
+    /** "Ursprüngliche Sprachtexte anzeigen". */
+    private void voiceOriginals() {
+        LinearLayout page = routePage("voice-originals");
+        try {
+            JSONArray originals = new JSONArray(prefs.getString(VOICE_ORIGINALS, "[]"));
+            note(page, originals.length() == 0 ? text("empty-originals")
+                    : I18n.t("Diese Texte wurden vor einem Sprachwechsel unverändert aufbewahrt. Nicht eindeutig erkannte Angaben kannst du daraus manuell ergänzen."));
+            for (int i = 0; i < originals.length(); i++) note(page, originals.getString(i));
+        } catch (JSONException unreadable) {
+            note(page, I18n.t("Die ursprünglichen Sprachtexte konnten nicht gelesen werden. Sie bleiben gespeichert."));
+        }
     }
 
     // ---- Building blocks of the screens ----
