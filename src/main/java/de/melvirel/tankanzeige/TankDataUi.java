@@ -491,7 +491,10 @@ final class TankDataUi {
 					bytes = read(input, 8 << 20);
 				}
 				Runnable next;
-				if (format.equals("json")) {
+				// Only Spritmonitor headers give a plan; TpHistory.detect returns null for any other CSV.
+				SpritCsv.Parsed sprit = format.equals("csv") ? TpHistory.detect(bytes) : null;
+				if (sprit != null) next = () -> chooseVehicle(null, sprit);
+				else if (format.equals("json")) {
 					String text = new String(bytes, StandardCharsets.UTF_8);
 					JSONObject document = TankSyncCore.parse(text);
 					// A JSON document with both "body" and "sha256" is treated as a sealed sync
@@ -548,14 +551,14 @@ final class TankDataUi {
 		List<TankDataFormats.Table> usable = new ArrayList<>();
 		for (TankDataFormats.Table table : tables) if (!table.name.equals("Info")) usable.add(table);
 		if (usable.isEmpty()) { message(translate("Keine importierbare Datentabelle gefunden.")); return; }
-		if (usable.size() == 1) { chooseVehicle(usable.get(0)); return; }
+		if (usable.size() == 1) { chooseVehicle(usable.get(0), null); return; }
 		String[] names = new String[usable.size()];
 		for (int i = 0; i < names.length; i++) names[i] = usable.get(i).name + " (" + usable.get(i).rows.size() + ")";
 		new AlertDialog.Builder(theme).setTitle(translate("Excel-Blatt auswählen")).setItems(names,
-				(d, which) -> chooseVehicle(usable.get(which))).setNegativeButton(translate("Abbrechen"), null).show();
+				(d, which) -> chooseVehicle(usable.get(which), null)).setNegativeButton(translate("Abbrechen"), null).show();
 	}
 
-	private void chooseVehicle(TankDataFormats.Table table) {
+	private void chooseVehicle(TankDataFormats.Table table, SpritCsv.Parsed sprit) {
 		List<TankStore.Vehicle> vehicles = store.vehicles();
 		if (vehicles.isEmpty()) {
 			message(translate("Bitte zuerst ein Fahrzeug anlegen."));
@@ -564,7 +567,19 @@ final class TankDataUi {
 		String[] labels = new String[vehicles.size()];
 		for (int i = 0; i < labels.length; i++) labels[i] = vehicles.get(i).plate + " · " + vehicles.get(i).fuel;
 		new AlertDialog.Builder(theme).setTitle(translate("Fahrzeug für die Tanktabelle auswählen")).setItems(labels,
-				(d, which) -> mapping(table, vehicles.get(which))).setNegativeButton(translate("Abbrechen"), null).show();
+				(d, which) -> { if (sprit == null) mapping(table, vehicles.get(which)); else sprit(sprit, vehicles.get(which)); }).setNegativeButton(translate("Abbrechen"), null).show();
+	}
+
+	/**
+	 * TpHistory plans the Spritmonitor rows on a preview copy of the store; its planned state is
+	 * previewed with the plan's notes and, after Übernehmen, applied like any other import.
+	 */
+	private void sprit(SpritCsv.Parsed parsed, TankStore.Vehicle vehicle) {
+		try {
+			TpHistory plan = TpHistory.plan(store, vehicle.id, null, parsed);
+			preview(plan.next.put("inspections", new JSONObject()), plan.label + "\n" + translate("Tankungen") + ": " + plan.fuel
+					+ " · " + translate("Kosten") + ": " + plan.costs + "\n" + String.join("\n", plan.notes));
+		} catch (Exception e) { failed(e); }
 	}
 
 	/**
