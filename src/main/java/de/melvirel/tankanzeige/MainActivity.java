@@ -799,6 +799,11 @@ public final class MainActivity extends Activity
 
     /** Runs a store change and shows the store's message when it is refused. */
     private boolean attempt(Change change) {
+        // A data takeover that could not be rolled back locks further changes until the next start.
+        if (dataUi != null && !dataUi.healthy() || oneDrive != null && !oneDrive.healthy()) {
+            toast(I18n.t("Eine Datenübernahme konnte nicht vollständig zurückgesetzt werden. Weitere Änderungen sind gesperrt. Die Schutzsicherung bleibt erhalten. Bitte die App schließen und erneut öffnen; keine Appdaten löschen."));
+            return false;
+        }
         try {
             change.run();
             return true;
