@@ -14,26 +14,33 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 /** Speichert einen Schlüssel AES-GCM-verschlüsselt; der Chiffrierschlüssel liegt im Android-KeyStore. */
-final class KeyVault {
+class KeyVault {
   private static final String ALIAS = "Tankanzeige_API_v1";
   private final SharedPreferences prefs;
+  private final String alias;
 
   KeyVault(Context c) {
-    prefs = c.getSharedPreferences("tankanzeige_key", Context.MODE_PRIVATE);
+    this(c, "tankanzeige_key", ALIAS);
+  }
+
+  /** The same scheme for another secret, in its own preferences file under its own key alias. */
+  KeyVault(Context c, String file, String alias) {
+    prefs = c.getSharedPreferences(file, Context.MODE_PRIVATE);
+    this.alias = alias;
   }
 
   /**
-   * Loads the AES key under ALIAS and creates it on first use. The key is limited to GCM without
+   * Loads the AES key under its alias and creates it on first use. The key is limited to GCM without
    * padding.
    */
   private SecretKey key() throws Exception {
     KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
     ks.load(null);
-    if (ks.containsAlias(ALIAS)) return (SecretKey) ks.getKey(ALIAS, null);
+    if (ks.containsAlias(alias)) return (SecretKey) ks.getKey(alias, null);
     KeyGenerator g = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
     g.init(
         new KeyGenParameterSpec.Builder(
-                ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
             .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
             .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
             .build());

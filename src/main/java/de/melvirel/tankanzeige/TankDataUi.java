@@ -238,28 +238,28 @@ final class TankDataUi {
 				+ "\n" + (e.getMessage() == null ? "" : e.getMessage()));
 	}
 
-	private LinearLayout column() {
+	LinearLayout column() {
 		LinearLayout layout = new LinearLayout(theme);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setPadding(24, 16, 24, 16);
 		return layout;
 	}
 
-	private void button(LinearLayout layout, String label, Runnable action) {
+	void button(LinearLayout layout, String label, Runnable action) {
 		Button button = new Button(theme);
 		button.setText(translate(label));
 		button.setOnClickListener(v -> action.run());
 		layout.addView(button);
 	}
 
-	private void text(LinearLayout layout, String value) {
+	void text(LinearLayout layout, String value) {
 		TextView view = new TextView(theme);
 		view.setText(value);
 		view.setPadding(0, 8, 0, 8);
 		layout.addView(view);
 	}
 
-	private ScrollView scroll(LinearLayout layout) {
+	ScrollView scroll(LinearLayout layout) {
 		ScrollView scroll = new ScrollView(theme);
 		scroll.addView(layout);
 		return scroll;

@@ -9,10 +9,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.InputType;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -56,17 +54,15 @@ final class TankLanSyncUi {
 	}
 
 	void show() {
-		LinearLayout layout = column();
-		text(layout, translate("Beide Geräte müssen im gleichen WLAN sein. Ein Gerät startet den Empfänger; das andere verbindet sich mit Adresse und sechsstelliger Kennzahl. Jede Übernahme zeigt eine Vorschau und sichert den bisherigen Stand."));
+		LinearLayout layout = host.column();
+		host.text(layout, translate("Beide Geräte müssen im gleichen WLAN sein. Ein Gerät startet den Empfänger; das andere verbindet sich mit Adresse und sechsstelliger Kennzahl. Jede Übernahme zeigt eine Vorschau und sichert den bisherigen Stand."));
 		layout.addView(status = new TextView(theme));
-		button(layout, "Dieses Gerät als Empfänger starten", this::receive);
-		button(layout, "Mit anderem Gerät verbinden", this::connect);
-		button(layout, "Stand vom anderen Gerät abholen", this::fetch);
-		button(layout, "Meine Daten an das andere Gerät senden", this::send);
-		button(layout, "Speicherstatus prüfen und Rückstand abgleichen", this::check);
-		ScrollView scroll = new ScrollView(theme);
-		scroll.addView(layout);
-		new AlertDialog.Builder(theme).setTitle(translate("Im gleichen WLAN abgleichen")).setView(scroll)
+		host.button(layout, "Dieses Gerät als Empfänger starten", this::receive);
+		host.button(layout, "Mit anderem Gerät verbinden", this::connect);
+		host.button(layout, "Stand vom anderen Gerät abholen", this::fetch);
+		host.button(layout, "Meine Daten an das andere Gerät senden", this::send);
+		host.button(layout, "Speicherstatus prüfen und Rückstand abgleichen", this::check);
+		new AlertDialog.Builder(theme).setTitle(translate("Im gleichen WLAN abgleichen")).setView(host.scroll(layout))
 				.setNegativeButton(translate("Zurück"), null).show();
 	}
 
@@ -123,7 +119,7 @@ final class TankLanSyncUi {
 	}
 
 	private void connect() {
-		LinearLayout layout = column();
+		LinearLayout layout = host.column();
 		EditText address = new EditText(theme);
 		address.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
 		layout.addView(address);
@@ -221,26 +217,5 @@ final class TankLanSyncUi {
 	private void message(String text) {
 		if (status != null) status.setText(text);
 		Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
-	}
-
-	private LinearLayout column() {
-		LinearLayout layout = new LinearLayout(theme);
-		layout.setOrientation(LinearLayout.VERTICAL);
-		layout.setPadding(24, 16, 24, 16);
-		return layout;
-	}
-
-	private void button(LinearLayout layout, String label, Runnable action) {
-		Button button = new Button(theme);
-		button.setText(translate(label));
-		button.setOnClickListener(v -> action.run());
-		layout.addView(button);
-	}
-
-	private void text(LinearLayout layout, String value) {
-		TextView view = new TextView(theme);
-		view.setText(value);
-		view.setPadding(0, 8, 0, 8);
-		layout.addView(view);
 	}
 }
