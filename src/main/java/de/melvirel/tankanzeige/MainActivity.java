@@ -97,6 +97,7 @@ public final class MainActivity extends Activity
         prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
         I18n.setLanguage(prefs.getString(LANGUAGE, Locale.getDefault().getLanguage()));
         theme = new MTheme(prefs.getInt(THEME_COLOR, 0), prefs.getInt(THEME_VIEW, 0));
+        scanFlow(saved);
         // Rotation or a return from another app resumes the countdown instead of restarting it.
         long left = saved == null ? -1 : saved.getLong(STATE_LEFT, -1);
         if (saved != null) screen = saved.getString(STATE_SCREEN, "");
@@ -208,6 +209,7 @@ public final class MainActivity extends Activity
         out.putLong(STATE_LEFT, start.remaining(SystemClock.elapsedRealtime()));
         out.putString(STATE_SCREEN, screen);
         out.putInt(STATE_GUIDED_STEP, pendingGuidedStep);
+        if (scan != null) scan.saveState(out);
     }
 
     @Override
@@ -220,6 +222,7 @@ public final class MainActivity extends Activity
                 if (dataUi != null) dataUi.activityResult(requestCode, resultCode, data);
                 return;
             case TankSyncUi.FOLDER_REQUEST: if (oneDrive != null) oneDrive.activityResult(requestCode, resultCode, data); return;
+            case TfkScanFlow.CAMERA: if (scan != null && scan.cameraResult(resultCode)) scan.showPreview(); return;
             default: super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -293,6 +296,7 @@ public final class MainActivity extends Activity
             case "appearance": appearance(); return;
             case "startup": startup(); return;
             case "company-driver": companyDriver(); return;
+            case "receipt-company-settings": receiptCompanySettings(); return;
             case "product-status": productStatus(); return;
             case "updates": updates(); return;
             case "about-sources": aboutSources(); return;
@@ -305,8 +309,11 @@ public final class MainActivity extends Activity
             case "drafts": drafts(() -> toast(text("empty-draft"))); return;
             case "voice-free": voiceFree(); return;
             case "voice-guided": voiceGuided(); return;
+            case "scan-ocr": scanOcr(); return;
             case "fuel-history": fuelHistory(); return;
             case "costs": costs(); return;
+            case "stored-photos": storedPhotos(); return;
+            case "receipt-mail": receiptMail(); return;
             case "statistics": statistics(); return;
             case "vehicles-manage": vehiclesManage(); return;
             case "data-transfer": dataTransfer(); return;
@@ -955,8 +962,10 @@ public final class MainActivity extends Activity
         new AlertDialog.Builder(this).setMessage(I18n.t("Ein Entwurf ist gespeichert. Möchtest du ihn fortsetzen oder verwerfen?"))
                 .setPositiveButton(I18n.t("Fortsetzen"), (d, w) -> continueDraft(saved))
                 .setNegativeButton(I18n.t("Verwerfen"), (d, w) -> {
-                    if (drafts().clear()) none.run();
-                    else toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Er bleibt erhalten."));
+                    if (drafts().clear()) {
+                        discardPhotos(saved.recordId);
+                        none.run();
+                    } else toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Er bleibt erhalten."));
                 }).show();
     }
 
@@ -1013,9 +1022,11 @@ public final class MainActivity extends Activity
         else fillForm(editing.vehicleId, editing.date, Long.toString(editing.km), decimal(editing.liters),
                 decimal(editing.total), editing.station, !editing.full);
         voiceSection(page);
+        scanSection(page);
         row(page, I18n.t("Speichern"), this::saveEntry);
         row(page, I18n.t("Abbrechen"), () -> {
             if (!drafts().clear()) toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Er bleibt erhalten."));
+            else discardPhotos(formRecord);
             open(screen);
         });
         // Every change keeps the form as draft.
@@ -1084,10 +1095,12 @@ public final class MainActivity extends Activity
 
     private void saveEntry() {
         FuelMath.Entry entry = formEntry();
+        if (scan != null && !scan.validate()) return;
         if (!attempt(() -> {
             store.validateForSave(entry);
             store.save(entry);
         })) return;
+        savePhotos(entry.id);
         prefs.edit().putString(VEHICLE, entry.vehicleId).apply();
         toast(I18n.t(drafts().clear() ? "Tankung gespeichert." : "Tankung gespeichert. Der Entwurf konnte noch nicht entfernt werden."));
         if (formOriginal != null) fuelHistory();
@@ -1103,8 +1116,10 @@ public final class MainActivity extends Activity
                     else toast(I18n.t("Der Entwurf konnte nicht gespeichert werden. Die App bleibt geöffnet."));
                 })
                 .setNegativeButton(I18n.t("Verwerfen und beenden"), (d, w) -> {
-                    if (drafts().clear()) finishAndRemoveTask();
-                    else toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Die App bleibt geöffnet."));
+                    if (drafts().clear()) {
+                        discardPhotos(formRecord);
+                        finishAndRemoveTask();
+                    } else toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Die App bleibt geöffnet."));
                 })
                 .setNeutralButton(I18n.t("Zurück"), null).show();
     }
@@ -1240,6 +1255,7 @@ public final class MainActivity extends Activity
     protected void onDestroy() {
         if (dataUi != null) dataUi.close();
         closeVoice();
+        if (scan != null) scan.close();
         super.onDestroy();
     }
     // ---- Voice input: free and guided fuel entry, original texts ----
@@ -1417,6 +1433,7 @@ public final class MainActivity extends Activity
                 heard.liters == null ? formLiters.getText().toString() : decimal(heard.liters),
                 heard.total == null ? formTotal.getText().toString() : decimal(heard.total),
                 formStation.getText().toString(), heard.partialSpecified ? heard.partial : formPartial.isChecked());
+        if (scan != null) scan.unconfirm();
         persistDraft();
         discardVoice();
     }
@@ -1776,6 +1793,223 @@ public final class MainActivity extends Activity
         }
         row(page, I18n.t("Speichern"), () -> {
             if (attempt(() -> vault.put(key.getText().toString().trim()))) toast(I18n.t("Eintrag gespeichert."));
+        });
+    }
+
+    // ---- Photos and text recognition, stored photos, company receipt mail ----
+
+    /** The single optional recipient of the company receipt mail (AppHelp F-10.19); "" = none. */
+    static final String RECEIPT_RECIPIENT = "receipt_mail_recipient";
+    /** Photo panel of the fuel form and its store; null when the photo folder cannot be used. */
+    private TfkScanFlow scan;
+    private TfkPhotoStore photos;
+
+    /** Made with the activity, so that a camera result after a process restart finds its capture. */
+    private void scanFlow(Bundle saved) {
+        try {
+            photos = new TfkPhotoStore(this);
+        } catch (Exception unusable) {
+            return;
+        }
+        scan = new TfkScanFlow(this, photos, prefs);
+        scan.restore(saved);
+    }
+
+    /** The open fuel form as TfkScanFlow sees it. */
+    private final TfkScanFlow.Host scanHost = new TfkScanFlow.Host() {
+        @Override public boolean active(String record) {
+            return formOpen() && record.equalsIgnoreCase(formRecord);
+        }
+
+        /** New photos and recognition belong to the 45-day Pro trial (AppHelp F-10.19). */
+        @Override public boolean mayScan() {
+            if (proTrialActive()) return true;
+            toast(TfkText.t("ocr_expired"));
+            return false;
+        }
+
+        @Override public boolean persistDraft() {
+            return MainActivity.this.persistDraft();
+        }
+
+        @Override public void changed() {
+            MainActivity.this.persistDraft();
+        }
+
+        @Override public void message(String text) {
+            toast(text);
+        }
+
+        @Override public void dateChanged(LocalDate date) {
+            formDate.setText(date.toString());
+        }
+
+        /** The highest km of the vehicle's other entries up to the form's date; null without one. */
+        @Override public Long previousMileage() {
+            Long last = null;
+            String date = formDate.getText().toString().trim();
+            for (FuelMath.Entry entry : store.entriesForVehicle(checked(formVehicle)))
+                if (!entry.id.equalsIgnoreCase(formRecord) && entry.date.compareTo(date) <= 0 && (last == null || entry.km > last))
+                    last = entry.km;
+            return last;
+        }
+
+        @Override public void showDialog(AlertDialog dialog) {
+            dialog.show();
+        }
+    };
+
+    /** "Foto und Texterkennung" (J9): the fuel form, whose photo panel takes and reads the photos. */
+    private void scanOcr() {
+        if (scanHost.mayScan()) fuelEntry();
+    }
+
+    /** The photo panel of the fuel form, bound to its record and the vehicle's fuel. */
+    private void scanSection(LinearLayout page) {
+        if (scan == null) return;
+        TankStore.Vehicle vehicle = store.vehicle(checked(formVehicle));
+        scan.configure(theme);
+        View panel = scan.bind(formRecord, vehicle == null ? "" : vehicle.fuel, formKm, formLiters, formTotal, formStation, scanHost);
+        page.addView(panel);
+        // Leaving the form ends the recognition and dialogs of its record.
+        panel.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(View view) {}
+            @Override public void onViewDetachedFromWindow(View view) {
+                scan.detach();
+            }
+        });
+    }
+
+    /** After TankStore.save: the details and photos of the form now belong to the saved entry. */
+    private void savePhotos(String record) {
+        if (scan == null || !scan.hasDraftPhoto()) return;
+        try {
+            if (scan.saveDetails()) photos.markSaved(record);
+        } catch (Exception failed) {
+            toast(TfkText.t("photo_error"));
+        }
+    }
+
+    /** A discarded draft takes its unsaved photos along; photos of a saved entry stay. */
+    private void discardPhotos(String record) {
+        if (photos == null) return;
+        try {
+            photos.discardDraft(record);
+        } catch (Exception failed) {
+            toast(TfkText.t("photo_error"));
+        }
+    }
+
+    /** The stored photos of an entry: odometer, then receipt; an unreadable one is left out. */
+    private ArrayList<Uri> photoUris(String record) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String kind : new String[] {TfkPhotoStore.ODOMETER, TfkPhotoStore.RECEIPT})
+            try {
+                Uri uri = photos == null ? null : photos.photoUri(record, kind);
+                if (uri != null) uris.add(uri);
+            } catch (Exception unreadable) {
+                // Not offered.
+            }
+        return uris;
+    }
+
+    /** The current vehicle's entries with photos, newest first; a tap passes the entry on. */
+    private void photoEntries(String title, Runnable reopen, java.util.function.Consumer<FuelMath.Entry> chosen) {
+        if (store() == null) return;
+        LinearLayout page = vehiclePage(title, reopen);
+        if (page == null) return;
+        List<FuelMath.Entry> entries = store.entriesForVehicle(currentVehicle());
+        entries.sort(Comparator.comparing((FuelMath.Entry entry) -> entry.date).thenComparingLong(entry -> entry.km).reversed());
+        boolean none = true;
+        for (FuelMath.Entry entry : entries) {
+            if (photoUris(entry.id).isEmpty()) continue;
+            none = false;
+            row(page, entry.date + " · " + I18n.t("%,d km", entry.km) + (entry.station.isEmpty() ? "" : " · " + entry.station),
+                    () -> chosen.accept(entry));
+        }
+        if (none) note(page, TfkText.t("photo_missing"));
+    }
+
+    /** "Gespeicherte Fotos öffnen" (J12); photos stay viewable after the trial. */
+    private void storedPhotos() {
+        photoEntries(text("stored-photos"), this::storedPhotos, this::entryPhotos);
+    }
+
+    private void entryPhotos(FuelMath.Entry entry) {
+        LinearLayout page = page(I18n.t("Tankung vom %s", entry.date));
+        for (String kind : new String[] {TfkPhotoStore.ODOMETER, TfkPhotoStore.RECEIPT}) {
+            note(page, TfkText.t(kind + "_photo"));
+            try {
+                Uri uri = photos.photoUri(entry.id, kind);
+                if (uri == null) {
+                    note(page, TfkText.t("photo_missing"));
+                    continue;
+                }
+                android.widget.ImageView image = new android.widget.ImageView(this);
+                image.setAdjustViewBounds(true);
+                image.setImageBitmap(ReceiptImageView.decode(this, uri, 1400));
+                page.addView(image, new LinearLayout.LayoutParams(-1, -2));
+            } catch (Exception unreadable) {
+                note(page, TfkText.t("photo_error"));
+            }
+        }
+    }
+
+    /** Receipts of this profile: "tp" needs the Pro trial, a company build TFP with active rights (AppHelp F-10.19). */
+    private boolean receiptsAllowed() {
+        boolean companyPro = CompanyBuild.ENABLED && "tfp".equals(CompanyBuild.TIER)
+                && new CompanyUi(companyStorage, CompanyBuild.COMPANY_ID).state(LocalDate.parse(CompanyBuild.LICENSE_START),
+                        LocalDate.parse(CompanyBuild.LICENSE_END_EXCLUSIVE), trialStart(), true, System.currentTimeMillis(), ZONE).proAllowed;
+        return ProductProfileAccess.receiptsAllowed(ProductProfileBuild.PROFILE, CompanyBuild.ENABLED, CompanyBuild.TIER,
+                companyPro, proTrialActive(), false);
+    }
+
+    /** "Tankung für Firmenmail auswählen" (J13). */
+    private void receiptMail() {
+        if (!receiptsAllowed()) {
+            toast(I18n.t("Firmenbelege sind für diese Ausgabe oder Laufzeit nicht freigeschaltet."));
+            return;
+        }
+        photoEntries(text("receipt-mail"), this::receiptMail, this::mailReceipt);
+    }
+
+    /** A mail draft with the entry's data and its photos; the user checks and sends it in the mail app. */
+    private void mailReceipt(FuelMath.Entry entry) {
+        ArrayList<Uri> uris = photoUris(entry.id);
+        TankStore.Vehicle vehicle = store.vehicle(entry.vehicleId);
+        String text = I18n.t("Tankdaten zum beigefügten Belegfoto:") + "\n" + (vehicle == null ? "" : vehicle.plate + " · ")
+                + entry.date + " · " + I18n.t("%,d km", entry.km) + " · " + I18n.t("%s Liter", decimal(entry.liters)) + " · "
+                + decimal(entry.total) + " €" + (entry.station.isEmpty() ? "" : " · " + entry.station)
+                + "\n\n" + TfkText.t(uris.size() > 1 ? "mail_two_photos" : "mail_one_photo");
+        Intent mail = new Intent(uris.size() > 1 ? Intent.ACTION_SEND_MULTIPLE : Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_SUBJECT, I18n.t("Tankung vom %s", entry.date)).putExtra(Intent.EXTRA_TEXT, text)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (uris.size() > 1) mail.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        else mail.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        String recipient = prefs.getString(RECEIPT_RECIPIENT, "");
+        if (!recipient.isEmpty()) mail.putExtra(Intent.EXTRA_EMAIL, new String[] {recipient});
+        try {
+            startActivity(mail);
+            toast(I18n.t("Der Versand wird im Mailprogramm bestätigt. Tanken bestätigt keine Zustellung."));
+        } catch (ActivityNotFoundException noMailApp) {
+            toast(I18n.t("Der Mailentwurf konnte nicht geöffnet werden. Tankung und Foto bleiben gespeichert."));
+        }
+    }
+
+    /** "Optionale Firmenbeleg-Mail einrichten" (J33): one recipient address, or none. */
+    private void receiptCompanySettings() {
+        LinearLayout page = routePage("receipt-company-settings");
+        note(page, TfkText.t("recipient_optional"));
+        EditText address = field(page, I18n.t("E-Mail-Adresse der Firma"), prefs.getString(RECEIPT_RECIPIENT, ""),
+                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        row(page, I18n.t("Speichern"), () -> {
+            String typed = address.getText().toString().trim();
+            if (!typed.isEmpty() && !android.util.Patterns.EMAIL_ADDRESS.matcher(typed).matches()) {
+                toast(I18n.t("Bitte eine gültige einzelne E-Mail-Adresse eingeben."));
+                return;
+            }
+            prefs.edit().putString(RECEIPT_RECIPIENT, typed).apply();
+            toast(I18n.t("Der Empfänger wurde geändert. Bereits geöffnete Mailentwürfe bleiben unverändert."));
         });
     }
 
