@@ -74,7 +74,7 @@ public class LanSyncTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != lanB && text(ShadowDialog.getLatestDialog()).contains("Tankungen: 2"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(text(lanA).contains("Auf diesem Gerät gespeichert."));
+        waitFor(() -> text(lanA).contains("Auf diesem Gerät gespeichert."));
         assertEquals(2, new TankStore(receiver).all().size());
         waitFor(() -> text(lanB).contains("Daten gesendet"));
 
@@ -83,7 +83,7 @@ public class LanSyncTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != before);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> text(lanA).contains("Beide Geräte haben den Abgleich bestätigt."));
-        assertTrue(text(lanB).contains("Beide Geräte haben den Abgleich bestätigt."));
+        waitFor(() -> text(lanB).contains("Beide Geräte haben den Abgleich bestätigt."));
         assertEquals(2, new TankStore(own).all().size());
     }
 
