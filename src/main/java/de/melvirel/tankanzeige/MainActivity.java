@@ -80,6 +80,8 @@ public final class MainActivity extends Activity
     static final String SUPPORT = "support_mode";
     private static final String STATE_LEFT = "start_left";
     private static final String STATE_SCREEN = "screen";
+    private static final String STATE_ORIGIN = "origin";
+    private static final String STATE_RECORD = "form_record";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -90,6 +92,10 @@ public final class MainActivity extends Activity
     private boolean colorDialogOpen;
     /** Open menu node ("" = main screen) or the route of the open screen. */
     private String screen = "";
+    /** A route whose page is still to come (after a dialog); its page becomes the screen. */
+    private String pending;
+    /** The page a route's page was opened from. */
+    private String origin = "";
 
     @Override
     protected void onCreate(Bundle saved) {
@@ -101,9 +107,12 @@ public final class MainActivity extends Activity
         // Rotation or a return from another app resumes the countdown instead of restarting it.
         long left = saved == null ? -1 : saved.getLong(STATE_LEFT, -1);
         if (saved != null) screen = saved.getString(STATE_SCREEN, "");
+        if (saved != null) origin = saved.getString(STATE_ORIGIN, "");
+        if (saved != null) formRecord = saved.getString(STATE_RECORD, "");
         if (saved != null) pendingGuidedStep = saved.getInt(STATE_GUIDED_STEP, -1);
         else inspectionIntent(getIntent());
         InspectionReminders.refresh(this);
+        takeovers();
         start = StartAdSession.branded(left >= 0, left, prefs.getInt(StartupSettings.SECONDS, 7));
         // The Pro trial runs from the first start; nothing resets it afterwards.
         if (!prefs.contains(TRIAL_START)) prefs.edit().putLong(TRIAL_START, System.currentTimeMillis()).commit();
@@ -208,6 +217,8 @@ public final class MainActivity extends Activity
         super.onSaveInstanceState(out);
         out.putLong(STATE_LEFT, start.remaining(SystemClock.elapsedRealtime()));
         out.putString(STATE_SCREEN, screen);
+        out.putString(STATE_ORIGIN, origin);
+        out.putString(STATE_RECORD, formRecord);
         out.putInt(STATE_GUIDED_STEP, pendingGuidedStep);
         if (scan != null) scan.saveState(out);
     }
@@ -230,10 +241,16 @@ public final class MainActivity extends Activity
     @Override
     public void onBackPressed() {
         if (startView != null) return;
+        if (TMenuCatalog.node(screen) == null) super.onBackPressed();
+        else leave();
+    }
+
+    /** Leaves the page shown: a route's page for the page it came from, a group for the one above. */
+    void leave() {
         TMenuCatalog.Node node = TMenuCatalog.node(screen);
-        if (node == null) super.onBackPressed();
+        if (node != null && node.isRoute() && !origin.equals(screen)) open(origin);
         // The main screen shows the categories of both top-level parts itself.
-        else open(node.parent.contains(".") ? node.parent : "");
+        else open(node == null || !node.parent.contains(".") ? "" : node.parent);
     }
 
     // ---- Main screen and menu ----
@@ -251,11 +268,14 @@ public final class MainActivity extends Activity
     /** Opens a menu group ("" = main screen) or the screen of a route. */
     void open(String id) {
         TMenuCatalog.Node node = TMenuCatalog.node(id);
+        formReady = null;
         if (node != null && node.isRoute()) {
-            screen = id;
+            // A route that only shows a dialog or a message keeps the page behind it as the screen.
+            pending = id;
             route(node.route);
             return;
         }
+        pending = null;
         screen = node == null ? "" : id;
         LinearLayout page = page(node == null ? TfkText.t("title") : label(node));
         if (node == null) {
@@ -305,7 +325,7 @@ public final class MainActivity extends Activity
             case "help-documents": helpDocuments(); return;
             case "release-help": releaseHelp(); return;
             case "fuel-entry": fuelEntry(); return;
-            case "vehicle-select": vehicleSelect(() -> open(screen)); return;
+            case "vehicle-select": vehicleSelect(this::leave); return;
             case "drafts": drafts(() -> toast(text("empty-draft"))); return;
             case "voice-free": voiceFree(); return;
             case "voice-guided": voiceGuided(); return;
@@ -425,6 +445,7 @@ public final class MainActivity extends Activity
                 "Gasprüfung · %s\n%s", profile.gasMonth);
         gasPart.setVisibility(InspectionSchedule.TYPE_MOTORHOME.equals(type[0]) ? View.VISIBLE : View.GONE);
         row(page, I18n.t("Speichern"), () -> {
+            if (locked()) return;
             try {
                 store.save(vehicle.id, new InspectionStore.Profile(type[0], hu.getText().toString(), gas.getText().toString()));
             } catch (Exception error) {
@@ -446,6 +467,7 @@ public final class MainActivity extends Activity
     @Override
     public void onRequestPermissionsResult(int request, String[] permissions, int[] results) {
         if (request == VOICE_PERMISSION) handler.post(() -> { if (capture != null) capture.start(true); });
+        if (request == PRICES_PERMISSION && "prices".equals(screen) && locationAllowed(false)) locate();
         if (request != INSPECTION_PERMISSION) return;
         InspectionReminders.refresh(this);
         inspectionsEdit();
@@ -496,7 +518,6 @@ public final class MainActivity extends Activity
 
     /** The page of a route; "Zurück" leads to its group. */
     private LinearLayout routePage(String route) {
-        screen = route;
         return page(label(TMenuCatalog.node(route)));
     }
 
@@ -711,7 +732,6 @@ public final class MainActivity extends Activity
 
     /** "Handbuch, Übersicht und erste Schritte": help topics, flyers, manual read / print / save (F-10.08). */
     private void helpDocuments() {
-        screen = "help-documents";
         LinearLayout page = page(text("help-documents"));
         note(page, I18n.t("Hilfe & erste Schritte"));
         for (AppHelp.Topic topic : AppHelp.TOPICS) row(page, AppHelp.text(topic.title), () -> helpTopic(topic));
@@ -806,11 +826,7 @@ public final class MainActivity extends Activity
 
     /** Runs a store change and shows the store's message when it is refused. */
     private boolean attempt(Change change) {
-        // A data takeover that could not be rolled back locks further changes until the next start.
-        if (dataUi != null && !dataUi.healthy() || oneDrive != null && !oneDrive.healthy()) {
-            toast(I18n.t("Eine Datenübernahme konnte nicht vollständig zurückgesetzt werden. Weitere Änderungen sind gesperrt. Die Schutzsicherung bleibt erhalten. Bitte die App schließen und erneut öffnen; keine Appdaten löschen."));
-            return false;
-        }
+        if (locked()) return false;
         try {
             change.run();
             return true;
@@ -818,6 +834,13 @@ public final class MainActivity extends Activity
             toast(refused.getMessage());
             return false;
         }
+    }
+
+    /** A data takeover that could not be rolled back locks further changes until the next start. */
+    private boolean locked() {
+        if (!takeoverLocked && dataUi.healthy() && oneDrive.healthy()) return false;
+        toast(I18n.t("Eine Datenübernahme konnte nicht vollständig zurückgesetzt werden. Weitere Änderungen sind gesperrt. Die Schutzsicherung bleibt erhalten. Bitte die App schließen und erneut öffnen; keine Appdaten löschen."));
+        return true;
     }
 
     private EditText field(LinearLayout parent, String label, String value, int type) {
@@ -991,11 +1014,19 @@ public final class MainActivity extends Activity
         }
         fuelForm(draft.recordId, original);
         fillForm(draft.vehicleId, draft.date, draft.km, draft.liters, draft.total, draft.station, !draft.full);
+        formOpened();
     }
 
     /** The fuel form (AppHelp F-10.01, F-10.04) for a new entry or for editing one. */
     void fuelForm(FuelMath.Entry editing) {
         fuelForm(editing == null ? UUID.randomUUID().toString() : editing.id, editing);
+        formOpened();
+    }
+
+    private void formOpened() {
+        Runnable ready = formReady;
+        formReady = null;
+        if (ready != null) ready.run();
     }
 
     private void fuelForm(String record, FuelMath.Entry editing) {
@@ -1032,7 +1063,7 @@ public final class MainActivity extends Activity
         row(page, I18n.t("Abbrechen"), () -> {
             if (!drafts().clear()) toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Er bleibt erhalten."));
             else discardPhotos(formRecord);
-            open(screen);
+            leave();
         });
         // Every change keeps the form as draft.
         TextWatcher keep = new TextWatcher() {
@@ -1109,7 +1140,7 @@ public final class MainActivity extends Activity
         prefs.edit().putString(VEHICLE, entry.vehicleId).apply();
         toast(I18n.t(drafts().clear() ? "Tankung gespeichert." : "Tankung gespeichert. Der Entwurf konnte noch nicht entfernt werden."));
         if (formOriginal != null) fuelHistory();
-        else open(screen);
+        else leave();
     }
 
     /** "Beenden" with an open form (AppHelp F-10.04): keep or discard the draft, or stay. */
@@ -1231,34 +1262,40 @@ public final class MainActivity extends Activity
      * outlasts its dialog; it also takes the file picker results.
      */
     private TankDataUi dataUi;
+    /** Set when a leftover takeover could not be replayed at start: changes wait for the next start. */
+    private boolean takeoverLocked;
 
-    private TankDataUi dataUi() throws Exception {
-        if (dataUi == null)
-            dataUi = new TankDataUi(this, this, store(), () -> CompanyBuild.COMPANY_ID, this::noOpenDraft, () -> {});
-        return dataUi;
+    /**
+     * Both takeover screens replay a leftover journal when they are built, so they are built at
+     * start. Sync files are bound to the company account; an open fuel-entry draft blocks taking
+     * data over; a takeover may change inspection dates, so the reminders follow.
+     */
+    private void takeovers() {
+        try {
+            dataUi = new TankDataUi(this, this, store(), () -> CompanyBuild.COMPANY_ID, this::noOpenDraft,
+                    () -> InspectionReminders.refresh(this));
+            oneDrive = new TankSyncUi(this, this, store(), () -> CompanyBuild.COMPANY_ID, this::noOpenDraft,
+                    () -> InspectionReminders.refresh(this));
+        } catch (Exception unrecovered) {
+            takeoverLocked = true;
+            toast(unrecovered.getMessage());
+        }
     }
 
     /** "Import, Export und Abgleichsdatei". */
     private void dataTransfer() {
-        try {
-            dataUi().show();
-        } catch (Exception error) {
-            toast(error.getMessage());
-        }
+        if (!locked()) dataUi.show();
     }
 
     /** "Abgleich im gleichen WLAN". */
     private void lanSync() {
-        try {
-            dataUi().showLan();
-        } catch (Exception error) {
-            toast(error.getMessage());
-        }
+        if (!locked()) dataUi.showLan();
     }
 
     @Override
     protected void onDestroy() {
         if (dataUi != null) dataUi.close();
+        if (oneDrive != null) oneDrive.close();
         closeVoice();
         if (scan != null) scan.close();
         super.onDestroy();
@@ -1286,6 +1323,8 @@ public final class MainActivity extends Activity
     private Button voiceGo, voiceCancel;
     GuidedTankForm guided;
     private int pendingGuidedStep = -1;
+    /** Runs once the fuel form is open, after a draft question if there is one. */
+    private Runnable formReady;
 
     /** Voice input needs the voice switch (AppHelp F-10.09); otherwise says where to turn it on. */
     private boolean voiceOn() {
@@ -1297,15 +1336,15 @@ public final class MainActivity extends Activity
     /** "Tankdaten frei sprechen": the fuel form listening at once (a saved draft is asked about first). */
     private void voiceFree() {
         if (!voiceOn()) return;
+        formReady = this::voiceListen;
         fuelEntry();
-        if (formOpen()) voiceListen();
     }
 
     /** "Tankdaten geführt sprechen": the fuel form with the guided dialog. */
     private void voiceGuided() {
         if (!voiceOn()) return;
+        formReady = this::guidedEntry;
         fuelEntry();
-        if (formOpen()) guidedEntry();
     }
 
     /** The voice buttons and the (hidden) panel of the free entry in the fuel form. */
@@ -1521,15 +1560,7 @@ public final class MainActivity extends Activity
 
     /** "OneDrive, Backup und Wiederherstellung" (F-17, AppHelp F-10.18): the TankSyncUi dialog over this page. */
     private void oneDrive() {
-        try {
-            if (oneDrive != null) oneDrive.close();
-            // Sync files are bound to the company account; an open fuel-entry draft blocks taking data over.
-            oneDrive = new TankSyncUi(this, this, store(), () -> CompanyBuild.COMPANY_ID, this::noOpenDraft, this::oneDrivePage);
-        } catch (Exception e) {
-            oneDrive = null;
-            toast(I18n.t("Vorgang fehlgeschlagen. Bitte Verbindung, Ordner und Berechtigung prüfen. Vor einer erneuten Übernahme die lokale Sicherheitssicherung prüfen."));
-            return;
-        }
+        if (locked()) return;
         oneDrivePage();
         oneDrive.show();
     }
@@ -2022,6 +2053,11 @@ public final class MainActivity extends Activity
 
     /** A new scrolling page with a title, "Zurück" (except on the main screen) and "Beenden". */
     LinearLayout page(String title) {
+        if (pending != null) {
+            if (!pending.equals(screen)) origin = screen;
+            screen = pending;
+            pending = null;
+        }
         ScrollView scroll = new ScrollView(this);
         scroll.setBackgroundColor(theme.bg);
         scroll.setFitsSystemWindows(true);

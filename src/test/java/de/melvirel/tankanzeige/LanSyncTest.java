@@ -40,7 +40,7 @@ public class LanSyncTest {
     public void pairedDevicesSendPreviewSaveFetchBackAndConfirm() throws Exception {
         TankLanSyncUi.allowLoopback = true;
         MainActivity receiver = Screens.start();
-        TankStore here = new TankStore(receiver);
+        TankStore here = receiver.store();
         here.saveVehicle(new TankStore.Vehicle(V, "b-ab 123", "diesel"));
         here.save(new FuelMath.Entry(E, "diesel", "2024-02-01", "Aral", 1000, 40, 70.5, true, V));
         receiver.open("lan-sync");

@@ -125,6 +125,7 @@ public class LogbookTest {
         assertFalse(entry.full);
         assertEquals("Aral", entry.station);
         assertNull(activity.drafts().load());
+        assertFalse("Speichern leaves the form", activity.formOpen());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package de.melvirel.tankanzeige;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -41,8 +42,12 @@ public class MainActivityTest {
         activity.onBackPressed();
         activity.onBackPressed();
         assertTrue(Screens.texts(activity).contains("Jetzt tanken"));
-        Screens.tap(activity, "Beenden");
-        assertTrue(activity.isFinishing());
+        // A route that only answers with a message leaves the main screen as it is.
+        Screens.tap(activity, "Jetzt tanken");
+        assertEquals("Bitte zuerst ein Fahrzeug anlegen.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.texts(activity).contains("Grunddaten und Einstellungen"));
+        activity.onBackPressed();
+        assertTrue("back on the main screen closes the app", activity.isFinishing());
     }
 
     @Test

@@ -67,7 +67,7 @@ public class OneDriveTest {
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
         server = WebDavServer.start(0, cloud.toPath(), "fahrer", "geheim", Paths.get("target/stubs/webdav.p12"), "changeit".toCharArray());
         activity = Screens.start();
-        TankStore store = new TankStore(activity);
+        TankStore store = activity.store();
         store.saveVehicle(new TankStore.Vehicle(TankSyncCoreTest.V, "B-AB 123", "diesel"));
         store.save(entry(1000));
     }
@@ -82,8 +82,8 @@ public class OneDriveTest {
         folder(); publish("Neu: 0");
         device("B"); open(); folder(); publish("Neu: 3");
         assertEquals(1000, km());
-        new TankStore(activity).save(entry(1100));
-        device("A"); new TankStore(activity).save(entry(1200)); open();
+        activity.store().save(entry(1100));
+        device("A"); activity.store().save(entry(1200)); open();
         tap(sync, "Abgleich anzeigen"); publish("Neu: 0 · Geändert: 0");
         device("B"); open();
         tap(sync, "Abgleich anzeigen");
@@ -112,7 +112,7 @@ public class OneDriveTest {
         tap(sync, "Jetzt sichern");
         until("backup", () -> "Datierte Sicherung erstellt und geprüft.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, new File(cloud, "T-Backups").list().length);
-        new TankStore(activity).delete(TankSyncCoreTest.E);
+        activity.store().delete(TankSyncCoreTest.E);
         // Safety copies are named by the second: the one written by the restore below comes last.
         Thread.sleep(1100);
         restore("Sicherung wiederherstellen");
