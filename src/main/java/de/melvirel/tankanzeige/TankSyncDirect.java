@@ -24,7 +24,7 @@ import javax.net.ssl.SSLSocketFactory;
 /**
  * Direct sign-in to a OneDrive WebDAV folder (https://d.docs.live.net/CID/Datenordner) with user
  * name and password (HTTP Basic over TLS). Same layout as TankSyncFolder: sync snapshots in the
- * folder, backups in T-Backups. PROPFIND lists, GET reads, PUT to "<name>.tmp" + MOVE + read back
+ * folder, backups in T-Backups. PROPFIND lists, GET reads, PUT to "tmp-<name>" + MOVE + read back
  * writes, MKCOL makes T-Backups. HttpURLConnection refuses the WebDAV verbs, so each request is
  * one HTTP/1.0 exchange over its own TLS socket (the body runs to the end of the connection).
  */
@@ -85,7 +85,7 @@ final class TankSyncDirect {
             String[] made = send("MKCOL", folder, null);
             if (!made[0].equals("405")) check(made, folder);
         }
-        URL temp = new URL(folder, Uri.encode(name + ".tmp")), target = new URL(folder, Uri.encode(name));
+        URL temp = new URL(folder, Uri.encode("tmp-" + name)), target = new URL(folder, Uri.encode(name));
         check(send("PUT", temp, text), temp);
         check(send("MOVE", temp, null, "Destination", target.toString(), "Overwrite", "F"), temp);
         if (!text.equals(read(target.toString()))) throw new IOException("Readback failed: " + name);

@@ -59,7 +59,7 @@ final class TankSyncFolder {
     }
 
     /**
-     * Creates "<name>.tmp", writes the text, renames it to name and reads it back. A provider that
+     * Creates "tmp-<name>", writes the text, renames it to name and reads it back. A provider that
      * cannot rename fails here, so no half-written file ever carries a final name.
      */
     void write(boolean backup, String name, String text) throws IOException {
@@ -72,14 +72,14 @@ final class TankSyncFolder {
             folder = DocumentsContract.getDocumentId(made);
         }
         Uri temp = DocumentsContract.createDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(tree, folder),
-                "application/octet-stream", name + ".tmp");
+                "application/octet-stream", "tmp-" + name);
         if (temp == null) throw new IOException("Cannot create " + name);
         try (OutputStream output = resolver.openOutputStream(temp, "wt")) {
             if (output == null) throw new IOException("Cannot write " + name);
             output.write(text.getBytes(StandardCharsets.UTF_8));
         }
         Uri done = DocumentsContract.renameDocument(resolver, temp, name);
-        if (done == null) done = temp;
+        if (done == null) throw new IOException("Cannot rename " + name);
         if (!text.equals(read(done.toString()))) throw new IOException("Readback failed: " + name);
     }
 
