@@ -18,8 +18,11 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
 
@@ -85,7 +88,7 @@ final class TankLanSyncUi {
 			EvdefenLanServer started = new EvdefenLanServer(ip, "T", Build.MODEL, new EvdefenLanServer.Adapter() {
 				// Returned directly: commit() calls this on the main thread, so posting and
 				// waiting there would deadlock.
-				@Override public String snapshot() throws Exception { return host.lanSnapshot(); }
+				@Override public String snapshot() throws Exception { return onMain(host::lanSnapshot); }
 
 				@Override public void incoming(EvdefenLanServer.Pending pending, String value) {
 					done(() -> host.previewLan(value, () -> {
@@ -151,7 +154,7 @@ final class TankLanSyncUi {
 
 	private void send() {
 		paired(() -> {
-			pendingId = client.send(host.lanSnapshot());
+			pendingId = client.send(onMain(host::lanSnapshot));
 			done(() -> message(translate("Daten gesendet, noch nicht gespeichert. Das andere Gerät muss seine Vorschau bestätigen. Danach Speicherstatus prüfen.")));
 		});
 	}
@@ -168,12 +171,12 @@ final class TankLanSyncUi {
 				done(() -> message(translate("Der beidseitige Abgleich ist noch nicht bestätigt.")));
 			} else if (!"committed".equals(state)) {
 				done(() -> message(translate("Der WLAN-Abgleich wurde nicht bestätigt. Vorhandene Daten bleiben erhalten.")));
-			} else if (host.lanEquivalent(result.getString("payload"))) {
+			} else if (onMain(() -> host.lanEquivalent(result.getString("payload")))) {
 				acknowledge(result);
 			} else {
 				String value = result.getString("payload");
 				done(() -> host.previewLan(value, () -> run(() -> {
-					if (host.lanEquivalent(value)) acknowledge(result);
+					if (onMain(() -> host.lanEquivalent(value))) acknowledge(result);
 					else done(() -> message(translate("Der lokale Stand ist gespeichert, aber Unterschiede zum anderen Gerät bleiben offen. Bitte eigene Daten erneut senden. Beide Stände bleiben erhalten.")));
 				}), () -> message(translate("Der lokale Rückstand wurde nicht übernommen. Der beidseitige Abgleich ist noch offen."))));
 			}
@@ -187,6 +190,18 @@ final class TankLanSyncUi {
 			done(() -> message(translate("Beide Geräte haben den Abgleich bestätigt. Fotos wurden nicht übertragen.")));
 		} catch (Exception e) {
 			done(() -> message(translate("Die WLAN-Bestätigung ist fehlgeschlagen. Der lokale Speicherstand bleibt erhalten.") + "\n" + e.getMessage()));
+		}
+	}
+
+	/** TankDataUi's data is read on the main thread only, as its takeovers run there. */
+	private <T> T onMain(Callable<T> call) throws Exception {
+		if (Looper.myLooper() == Looper.getMainLooper()) return call.call();
+		FutureTask<T> task = new FutureTask<>(call);
+		if (!ui.post(task)) throw new IOException("Activity unavailable");
+		try {
+			return task.get();
+		} catch (ExecutionException failure) {
+			throw failure.getCause() instanceof Exception ? (Exception) failure.getCause() : failure;
 		}
 	}
 
