@@ -380,10 +380,11 @@ public final class MainActivity extends Activity
 
     /** "Anstehende Prüftermine": due status and both reminder dates of every vehicle. */
     private void inspectionsView() {
+        if (store() == null) return;
         LinearLayout page = page(text("inspections-view"));
         try {
             InspectionStore inspections = new InspectionStore(this);
-            for (TankStore.Vehicle vehicle : new TankStore(this).vehicles()) {
+            for (TankStore.Vehicle vehicle : store.vehicles()) {
                 InspectionStore.Profile profile = inspections.get(vehicle.id);
                 note(page, vehicle.plate + " · " + InspectionSchedule.typeLabel(profile.type)).setTextColor(theme.accent);
                 note(page, inspectionDates("HU · %s\n%s", profile.huMonth));
@@ -400,15 +401,15 @@ public final class MainActivity extends Activity
     private void inspectionsEdit() {
         String id = inspectionVehicle;
         inspectionVehicle = null;
+        if (store() == null) return;
         try {
-            TankStore vehicles = new TankStore(this);
-            TankStore.Vehicle chosen = vehicles.vehicle(id);
+            TankStore.Vehicle chosen = store.vehicle(id);
             if (chosen != null) {
                 inspectionForm(chosen, new InspectionStore(this));
                 return;
             }
             LinearLayout page = page(text("inspections-edit"));
-            for (TankStore.Vehicle vehicle : vehicles.vehicles())
+            for (TankStore.Vehicle vehicle : store.vehicles())
                 row(page, I18n.t("Prüftermine · %s", vehicle.plate), () -> {
                     inspectionVehicle = vehicle.id;
                     inspectionsEdit();
