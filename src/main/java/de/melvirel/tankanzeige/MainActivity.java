@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.text.InputType;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.DigitsKeyListener;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -1045,8 +1046,10 @@ public final class MainActivity extends Activity
         formKm = field(page, I18n.t("Kilometerstand"), "", InputType.TYPE_CLASS_NUMBER);
         formLiters = field(page, I18n.t("Liter"), "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         new TpDecimalInput(formLiters, 2);
+        formLiters.setKeyListener(DigitsKeyListener.getInstance("0123456789,."));
         formTotal = field(page, I18n.t("Gesamtbetrag in € · optional"), "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         new TpDecimalInput(formTotal, 2);
+        formTotal.setKeyListener(DigitsKeyListener.getInstance("0123456789,."));
         formPartial = new CheckBox(this);
         formPartial.setText(I18n.t("Teilbetankung – Tank nicht vollständig gefüllt"));
         formPartial.setTextColor(theme.text);

@@ -60,6 +60,12 @@ public class LogbookTest {
         return activity;
     }
 
+    /** Types text key by key into the focused field, as the keyboard commits it. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        for (char c : text.toCharArray()) field.getText().append(c);
+    }
+
     private static String id(MainActivity activity, String plate) {
         for (TankStore.Vehicle vehicle : activity.store().vehicles()) if (vehicle.plate.equals(plate)) return vehicle.id;
         throw new AssertionError(plate);
@@ -106,7 +112,8 @@ public class LogbookTest {
         MainActivity activity = withVehicles();
         activity.open("fuel-entry");
         assertEquals(TODAY, activity.formDate.getText().toString());
-        activity.formLiters.setText("42,5");
+        type(activity.formLiters, "28,5");
+        type(activity.formTotal, "49,9");
         Screens.tap(activity, "Speichern");
         assertEquals("Der Kilometerstand muss zwischen 0 und 9.999.999 liegen.", toast());
         assertTrue(activity.store().all().isEmpty());
@@ -120,8 +127,8 @@ public class LogbookTest {
         assertEquals(id(activity, "KB-D 2"), entry.vehicleId);
         assertEquals("diesel", entry.fuel);
         assertEquals(10000, entry.km);
-        assertEquals(42.5, entry.liters, 0);
-        assertEquals(0, entry.total, 0);
+        assertEquals(28.5, entry.liters, 0);
+        assertEquals(49.9, entry.total, 0);
         assertFalse(entry.full);
         assertEquals("Aral", entry.station);
         assertNull(activity.drafts().load());
