@@ -4,7 +4,7 @@
  * canvas keeps the texts drawn with drawText(String, x, y, Paint), and writeTo writes a plain
  * uncompressed PDF with one /Type /Page per page (its MediaBox, as ShadowPdfProcessor reads it)
  * and those texts as UTF-8 literal strings. Lines, colours and fonts are dropped.
- * Test class path only (@Config shadows).
+ * Test class path only (shadows in robolectric.properties).
  */
 package stubs.android;
 

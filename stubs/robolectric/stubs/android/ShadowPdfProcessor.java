@@ -2,7 +2,8 @@
  * Stand-in for pdfium, Android's native PDF library, which Robolectric does not have: PdfRenderer's
  * PdfProcessor reads the page count and page sizes (MediaBox) of a plain uncompressed PDF such as
  * the placeholder assets (tools/make_placeholder_pdfs.py) and draws nothing, so a rendered page
- * stays the colour the caller erased the bitmap to. Test class path only (@Config shadows).
+ * stays the colour the caller erased the bitmap to.
+ * Test class path only (shadows in robolectric.properties).
  */
 package stubs.android;
 

@@ -2,7 +2,7 @@
  * Stand-in for Android's print spooler (Robolectric 4.18 has no PrintManager shadow and its
  * PrintManager has no service, so print() would drop the job): keeps the name and adapter of the
  * last job so a test can run the layout and write passes a print service would run.
- * Test class path only (@Config shadows).
+ * Test class path only (shadows in robolectric.properties).
  */
 package stubs.android;
 

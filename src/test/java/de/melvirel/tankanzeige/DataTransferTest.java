@@ -27,19 +27,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import stubs.android.ShadowPdfDocument;
 
 /**
  * J18 from MainActivity's data-transfer route: export to picked documents, re-import into a fresh
  * install through the preview, foreign and Spritmonitor CSV, the sync file.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
 public class DataTransferTest {
     private static final String V = TankSyncCoreTest.V, E = TankSyncCoreTest.E;
     private static final String E2 = "33333333-3333-3333-3333-333333333333";

@@ -29,16 +29,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import stubs.android.ShadowPdfProcessor;
 import stubs.android.ShadowPrintManager;
 
 /** "Handbuch, Übersicht und erste Schritte" and "Neue Funktionen · Hilfe" through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { ShadowPdfProcessor.class, ShadowPrintManager.class })
 public class HelpDocumentsTest {
     @Test
     public void topicFlyerAndManualReadPrintAndSave() throws Exception {

@@ -21,7 +21,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.nio.file.Paths;
-import java.security.Security;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.documents.FolderDocumentsProvider;
-import stubs.keystore.AndroidKeyStoreProvider;
 import stubs.webdav.WebDavServer;
 
 /** OneDrive (TankSyncUi) from MainActivity: two devices over the SAF folder and the WebDAV stand-in. */
@@ -57,8 +55,7 @@ public class OneDriveTest {
     private File cloud;
 
     @Before public void setUp() throws Exception {
-        Security.removeProvider("AndroidKeyStore");
-        Security.addProvider(new AndroidKeyStoreProvider());
+        Screens.keyStore();
         cloud = temp.newFolder("cloud");
         FolderDocumentsProvider.FOLDER = cloud;
         ProviderInfo info = new ProviderInfo();

@@ -124,8 +124,7 @@ public class PricesScreenTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.clever-tanken.de/tankstelle_liste?lat=51.3155&lon=9.4924&spritsorte=5&r=10", browser.getData().toString());
-        java.security.Security.removeProvider("AndroidKeyStore");
-        java.security.Security.addProvider(new stubs.keystore.AndroidKeyStoreProvider());
+        Screens.keyStore();
         activity.open("price-provider");
         assertTrue(Screens.texts(activity).stream().anyMatch(text -> text.startsWith("Aktuell ausgewählter Anbieter: Benzinpreis-Aktuell.")));
         keyField(activity.getWindow().getDecorView()).setText("persoenlicher-schluessel");

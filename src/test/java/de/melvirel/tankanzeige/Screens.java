@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.keystore.AndroidKeyStoreProvider;
 
-/** Test helper: starts MainActivity past its start screen, reads and taps the visible texts. */
+/** Test helper: starts MainActivity past its start screen, reads and taps the visible texts; installs the key store stand-in. */
 final class Screens {
     private Screens() {}
 
@@ -18,6 +20,12 @@ final class Screens {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         return activity;
+    }
+
+    /** Installs the AndroidKeyStore stand-in (stubs.keystore) that KeyVault and TankSyncVault need. */
+    static void keyStore() {
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new AndroidKeyStoreProvider());
     }
 
     static List<String> texts(Activity activity) {

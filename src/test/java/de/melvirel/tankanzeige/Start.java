@@ -29,6 +29,7 @@ public class Start {
     public void run() throws Exception {
         String out = System.getProperty("out", "target/screen");
         String lang = System.getProperty("lang", "");
+        Screens.keyStore();
         if (!lang.isEmpty()) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)
                 .edit().putString(MainActivity.LANGUAGE, lang).commit();
