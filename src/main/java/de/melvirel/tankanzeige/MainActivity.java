@@ -1358,6 +1358,7 @@ public final class MainActivity extends Activity
             row(page, I18n.t("🎤 Tankdaten sprechen"), this::voiceListen);
             row(page, I18n.t("Tankdaten sprechen") + " · " + I18n.t("Kilometerstand") + " → " + I18n.t("Liter")
                     + " → " + I18n.t("Gesamtpreis"), this::guidedEntry);
+            row(page, I18n.t("▶ Beispiel anhören"), this::voiceExample);
         }
         voicePanel = new LinearLayout(this);
         voicePanel.setOrientation(LinearLayout.VERTICAL);
@@ -1391,6 +1392,25 @@ public final class MainActivity extends Activity
         voicePanel.setVisibility(View.VISIBLE);
         if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) capture.start(true);
         else requestPermissions(new String[] {Manifest.permission.RECORD_AUDIO}, VOICE_PERMISSION);
+    }
+
+    /** "▶ Beispiel anhören" (AppHelp F-10.09): both examples as text, each spoken on request; nothing goes into the form. */
+    private void voiceExample() {
+        if (tts == null) tts = new TextToSpeech(this, status -> runOnUiThread(() -> speechReady(status)));
+        AlertDialog demo = new AlertDialog.Builder(this).setTitle(I18n.t("▶ Beispiel anhören"))
+                .setMessage(I18n.t("Volltankung:\n%s\n\nTeilbetankung:\n%s\n\nDie Zahlen sind nur ein Beispiel und werden nicht eingetragen.",
+                        VoicePrompts.example(false), VoicePrompts.example(true)))
+                .setPositiveButton(I18n.t("Volltankung anhören"), null).setNeutralButton(I18n.t("Teilbetankung anhören"), null)
+                .setNegativeButton(I18n.t("Schließen / Wiedergabe stoppen"), null)
+                .setOnDismissListener(closed -> {
+                    if (tts != null) tts.stop();
+                }).show();
+        for (boolean partial : new boolean[] {false, true})
+            // The play buttons keep the demo open; only closing it ends the speech.
+            demo.getButton(partial ? AlertDialog.BUTTON_NEUTRAL : AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+                if (ttsReady) tts.speak(VoicePrompts.example(partial), TextToSpeech.QUEUE_FLUSH, null, "voice-example");
+                else toast(I18n.t("Sprachausgabe nicht verfügbar. Das Beispiel steht als Text hier."));
+            });
     }
 
     /** A spoken question ends before listening goes on. */

@@ -140,6 +140,22 @@ public class VoiceInputTest {
         assertNull(activity.getSharedPreferences(MainActivity.PREFS, 0).getString(MainActivity.VOICE_TEXT, null));
     }
 
+    @Test
+    public void exampleIsSpokenUntilClosedAndLeavesFormAndDraftAlone() throws Exception {
+        MainActivity activity = freeEntry();
+        Screens.tap(activity, "▶ Beispiel anhören");
+        AlertDialog demo = ShadowAlertDialog.getLatestAlertDialog();
+        demo.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("Kennzeichen WA B 1998; Kilometerstand 123456; Liter 42,5; Gesamtbetrag 78,2 €; Teilbetankung.", tts.getLastSpokenText());
+        assertTrue(demo.isShowing());
+        demo.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(tts.isStopped());
+        assertEquals("", activity.formKm.getText().toString() + activity.formLiters.getText() + activity.formTotal.getText());
+        assertNull(activity.drafts().load());
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup)
