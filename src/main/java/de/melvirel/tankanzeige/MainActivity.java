@@ -1403,7 +1403,9 @@ public final class MainActivity extends Activity
                 .setPositiveButton(I18n.t("Volltankung anhören"), null).setNeutralButton(I18n.t("Teilbetankung anhören"), null)
                 .setNegativeButton(I18n.t("Schließen / Wiedergabe stoppen"), null)
                 .setOnDismissListener(closed -> {
+                    // A stopped question gets no onDone, so listening would stay blocked.
                     if (tts != null) tts.stop();
+                    ttsSpeaking = false;
                 }).show();
         for (boolean partial : new boolean[] {false, true})
             // The play buttons keep the demo open; only closing it ends the speech.
