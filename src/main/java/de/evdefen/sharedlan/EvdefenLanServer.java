@@ -19,7 +19,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -58,6 +60,7 @@ public final class EvdefenLanServer implements Closeable {
    * further locking.
    */
   private final ExecutorService worker = Executors.newSingleThreadExecutor();
+  private final Set<Socket> queued = ConcurrentHashMap.newKeySet();
   private volatile boolean closed;
   private volatile long expiresAt;
   private volatile Socket activeSocket;
@@ -112,6 +115,7 @@ public final class EvdefenLanServer implements Closeable {
           if (!EvdefenLanClient.privateIPv4(s.getInetAddress().getHostAddress(), allowLoopback)) {
             s.close(); continue;
           }
+          queued.add(s);
           worker.execute(() -> serve(s));
         } catch (SocketTimeoutException ignored) {
         } catch (Exception e) {
@@ -217,9 +221,10 @@ public final class EvdefenLanServer implements Closeable {
             || !ct.toLowerCase(Locale.ROOT).startsWith("application/json"))
           throw new IOException("Vollständige JSON-Anfrage fehlt.");
         long n = Long.parseLong(l);
-        // Only /pending may carry a large body, 128 MiB plus 4096 bytes; every other POST is
-        // limited to 2048 bytes. This cap keeps the int cast below in range.
-        if (n > (p.endsWith("/pending") ? (128L << 20) + 4096 : 2048))
+        // Only an authorized /pending may carry a large body, 128 MiB plus 4096 bytes; every other
+        // POST is limited to 2048 bytes. This cap keeps the int cast below in range.
+        if (n > (p.endsWith("/pending") && paired && ("Bearer " + token).equals(h.get("authorization"))
+            ? (128L << 20) + 4096 : 2048))
           throw new IOException("Die Anfrage ist zu groß.");
         byte[] raw = new byte[(int) n];
         int read = 0;
@@ -330,6 +335,7 @@ public final class EvdefenLanServer implements Closeable {
       } catch (Exception ignored) {}
     } finally {
       activeSocket = null;
+      queued.remove(s);
       try { s.close(); } catch (IOException ignored) {}
     }
   }
@@ -349,5 +355,6 @@ public final class EvdefenLanServer implements Closeable {
     // worker.
     if (s != null) { try { s.close(); } catch (IOException ignored) {} }
     worker.shutdownNow();
+    for (Socket q : queued) { try { q.close(); } catch (IOException ignored) {} }
   }
 }
