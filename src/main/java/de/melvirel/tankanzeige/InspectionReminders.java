@@ -121,7 +121,9 @@ public final class InspectionReminders {
             }
             SharedPreferences.Editor editor = preferences.edit();
             if (activeState.isEmpty()) editor.remove(activeKey);
-            else editor.putString(activeKey, activeState);
+            else editor.putString(activeKey, activeState)
+                    .remove(deliveredKey(vehicle.id, slot, month, 1))
+                    .remove(deliveredKey(vehicle.id, slot, month, 2));
             // Nothing is posted unless the new state was written, so stored state and visible
             // notification stay in step.
             if (!editor.commit()) return;

@@ -88,6 +88,9 @@ public class InspectionsTest {
         inspections.save(motorhome, new InspectionStore.Profile("wohnmobil", "", due));
         new InspectionReceiver().onReceive(app, new Intent(InspectionReminders.ACTION_CHECK));
         assertEquals(2, shadowOf(manager).size());
+        inspections.save(car, new InspectionStore.Profile("wohnmobil", due, ""));
+        new InspectionReceiver().onReceive(app, new Intent(InspectionReminders.ACTION_CHECK));
+        assertEquals("a changed vehicle type posts the HU reminder again", 2, shadowOf(manager).size());
         Notification gas = shadowOf(manager).getNotification("tanken.inspection|" + motorhome + "|gas", 1);
         assertEquals("inspection_reminders_v1", gas.getChannelId());
         assertEquals(R.drawable.ic_inspection_notification, gas.getSmallIcon().getResId());
