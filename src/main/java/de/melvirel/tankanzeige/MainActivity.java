@@ -57,6 +57,7 @@ import java.util.UUID;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -1065,7 +1066,7 @@ public final class MainActivity extends Activity
         scanSection(page);
         row(page, I18n.t("Speichern"), this::saveEntry);
         row(page, I18n.t("Abbrechen"), () -> {
-            if (!drafts().clear()) toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Er bleibt erhalten."));
+            if (!clearFormDraft()) toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Er bleibt erhalten."));
             else discardPhotos(formRecord);
             leave();
         });
@@ -1114,6 +1115,17 @@ public final class MainActivity extends Activity
         }
     }
 
+    /** Clears the saved draft only when it belongs to the open form; another entry's draft stays. */
+    private boolean clearFormDraft() {
+        try {
+            TankEntryDraftStore.Draft draft = drafts().load();
+            if (draft != null && !draft.recordId.equalsIgnoreCase(formRecord)) return true;
+        } catch (Exception unreadable) {
+            // Cleared as before.
+        }
+        return drafts().clear();
+    }
+
     /** The entry the form describes; an empty or unreadable number is left for the store to refuse. */
     FuelMath.Entry formEntry() {
         TankStore.Vehicle vehicle = store.vehicle(checked(formVehicle));
@@ -1142,7 +1154,7 @@ public final class MainActivity extends Activity
         })) return;
         savePhotos(entry.id);
         prefs.edit().putString(VEHICLE, entry.vehicleId).apply();
-        toast(I18n.t(drafts().clear() ? "Tankung gespeichert." : "Tankung gespeichert. Der Entwurf konnte noch nicht entfernt werden."));
+        toast(I18n.t(clearFormDraft() ? "Tankung gespeichert." : "Tankung gespeichert. Der Entwurf konnte noch nicht entfernt werden."));
         if (formOriginal != null) fuelHistory();
         else leave();
     }
@@ -1156,7 +1168,7 @@ public final class MainActivity extends Activity
                     else toast(I18n.t("Der Entwurf konnte nicht gespeichert werden. Die App bleibt geöffnet."));
                 })
                 .setNegativeButton(I18n.t("Verwerfen und beenden"), (d, w) -> {
-                    if (drafts().clear()) {
+                    if (clearFormDraft()) {
                         discardPhotos(formRecord);
                         finishAndRemoveTask();
                     } else toast(I18n.t("Der Entwurf konnte nicht verworfen werden. Die App bleibt geöffnet."));
@@ -1300,6 +1312,7 @@ public final class MainActivity extends Activity
     protected void onDestroy() {
         if (dataUi != null) dataUi.close();
         if (oneDrive != null) oneDrive.close();
+        locations().removeUpdates(locating);
         closeVoice();
         if (scan != null) scan.close();
         super.onDestroy();
@@ -1615,6 +1628,8 @@ public final class MainActivity extends Activity
     private double priceLat = Double.NaN, priceLon = Double.NaN;
     private TextView priceStatus;
     private LinearLayout priceList;
+    /** The listener of "Standort suchen"; removed when the activity ends. */
+    private final LocationListener locating = this::loadPrices;
 
     /** "Tankstellen und Preise" (AppHelp F-10.03): comparison, the home or nearby list, route. */
     void prices() {
@@ -1683,7 +1698,7 @@ public final class MainActivity extends Activity
     private void locate() {
         if (!locationAllowed(true)) return;
         priceStatus.setText(I18n.t("Aktuellen Standort bestimmen …"));
-        locations().requestSingleUpdate(LocationManager.GPS_PROVIDER, this::loadPrices, Looper.getMainLooper());
+        locations().requestSingleUpdate(LocationManager.GPS_PROVIDER, locating, Looper.getMainLooper());
     }
 
     /** Asks the provider on a background thread (one query at a time) and shows the answer here. */

@@ -158,6 +158,20 @@ public class LogbookTest {
     }
 
     @Test
+    public void cancellingTheEditOfAnOlderEntryKeepsTheNewEntrysDraft() throws Exception {
+        MainActivity activity = withVehicles();
+        refuel(activity, "10000", "40", false);
+        activity.open("fuel-entry");
+        activity.formKm.setText("12345");
+        Screens.tap(activity, "Zurück");
+        activity.open("fuel-history");
+        Screens.tap(activity, TODAY + " · 10.000 km");
+        dialog(AlertDialog.BUTTON_POSITIVE);
+        Screens.tap(activity, "Abbrechen");
+        assertEquals("12345", activity.drafts().load().km);
+    }
+
+    @Test
     public void historyEditsAndDeletesEntries() {
         MainActivity activity = withVehicles();
         refuel(activity, "10000", "40", false);
