@@ -109,7 +109,11 @@ final class TankLanSyncUi {
 			String url = shown.getString("url");
 			String text = url + "\n" + translate("Verbindungscode") + ": " + shown.getString("code")
 					+ "\n\n" + translate("Empfänger bereit für zehn Minuten.");
-			done(() -> {
+			ui.post(() -> {
+				if (activity.isFinishing() || activity.isDestroyed() || worker.isShutdown()) {
+					started.close();
+					return;
+				}
 				if (server != null) server.close();
 				server = started;
 				message(text);
