@@ -16,7 +16,7 @@ public final class TfkOcrParser {
     /**
      * No letter or digit may stand directly before, so "E10" yields no number.
      */
-    private static final String NUMBER_REGEX = "(?<![\\p{L}\\d])[-−+]?\\s*(?:\\d{1,3}(?:[. ]\\d{3})+|\\d{1,7})(?:[,.]\\d{1,3})?(?!\\d)";
+    private static final String NUMBER_REGEX = "(?<![\\p{L}\\d])[-−+]?(?:\\d{1,3}(?:[. ]\\d{3})+|\\d{1,7})(?:[,.]\\d{1,3})?(?!\\d)";
     private static final Pattern NUMBER = Pattern.compile(NUMBER_REGEX);
     private static final Pattern LITERS = Pattern.compile("(" + NUMBER_REGEX + ")\\s*(?:lit(?:er|re|ros?|ri)?s?|litres?|литр(?:а|ов)?|λίτρ(?:α|ο)|l)(?![\\p{L}])", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.UNICODE_CHARACTER_CLASS);
     private static final Pattern LITER_LABEL = Pattern.compile("(?:liter|litre|litros?|litri|menge|quantity|volum(?:e|en)|hoeveelheid|quantit[eé]|cantidad|quantidade|количество|объем|ποσότητα)\\s*[:=]?\\s*(" + NUMBER_REGEX + ")", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.UNICODE_CHARACTER_CLASS);
@@ -119,9 +119,9 @@ public final class TfkOcrParser {
                 String unit = line.substring(literMatcher.end()).trim();
                 if (!unit.startsWith("/")) add(liters, number(literMatcher.group(1), false), 0, 2000);
             }
-            // Label words like "Liter" also occur in unit-price phrases ("Preis pro Liter"), so
-            // labels are read only on lines without one.
-            if (!hasUnitPrice) {
+            // Label words like "Liter" also occur in unit-price phrases ("Preis pro Liter") and as
+            // units after a quantity, so labels are read only on lines with neither.
+            if (!hasUnitPrice && !LITERS.matcher(line).find()) {
                 Matcher labelMatcher = LITER_LABEL.matcher(line);
                 while (labelMatcher.find()) add(liters, number(labelMatcher.group(1), false), 0, 2000);
             }

@@ -57,6 +57,12 @@ public class OfflineOcrEngineTest {
         engine.close();
     }
 
+    @Test public void spacedDashAndAmountAfterTheLiterWordLeaveTheFuelLineReadable() {
+        TfkOcrParser.Receipt receipt = TfkOcrParser.parseReceipt("ARAL Kassel\nDiesel - 40,00 Liter 71,96 EUR");
+        assertEquals(40.0, receipt.liters, 0);
+        assertEquals(71.96, receipt.total, 0);
+    }
+
     private static File photo(Activity activity, String... lines) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(1000, 120 + 90 * lines.length, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
