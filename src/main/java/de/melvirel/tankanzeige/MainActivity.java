@@ -306,7 +306,7 @@ public final class MainActivity extends Activity
                 .setNegativeButton(text("costs"), (d, w) -> open("costs")).show();
     }
 
-    /** Opens the screen of a route; each route shows what the first-commit classes give it. */
+    /** Opens the screen of a route. */
     void route(String route) {
         switch (route) {
             case "inspections-view": inspectionsView(); return;
@@ -1084,7 +1084,7 @@ public final class MainActivity extends Activity
         formPartial.setOnCheckedChangeListener((box, on) -> persistDraft());
     }
 
-    /** Puts values into the open fuel form (drafts, edits; voice, scan and prices later). */
+    /** Puts values into the open fuel form (drafts, edits, voice entry). */
     void fillForm(String vehicle, String date, String km, String liters, String total, String station, boolean partial) {
         for (int i = 0; i < formVehicle.getChildCount(); i++)
             if (vehicle.equalsIgnoreCase((String) formVehicle.getChildAt(i).getTag()))

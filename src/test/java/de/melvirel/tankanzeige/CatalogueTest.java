@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The translation catalogues (issues 14, 15): placeholders, completeness and the translated screens. */
+/** The translation catalogues: placeholders, completeness and the translated screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private static final Pattern SPEC = Pattern.compile("%(\\d+\\$)?[-#+ 0,(]*\\d*(\\.\\d+)?[a-zA-Z%]");
