@@ -147,7 +147,7 @@ public class PricesScreenTest {
     @Test
     public void allHomeStationsClosedNamesTheCheapestOpenAlternativeAndProviderDownItsMessage() throws Exception {
         server.stop(0);
-        // The three home stations closed, Hessol (1.3 km from Aral) open.
+        // The three home stations closed, Hessol (1.0 km from Aral) open.
         Path data = Files.createTempFile("stations", ".csv");
         List<String> lines = new ArrayList<>();
         for (String line : Files.readAllLines(Paths.get("stubs/benzinpreis/stations.csv")))
