@@ -211,7 +211,7 @@ public final class EvdefenLanServer implements Closeable {
       if (closed || System.currentTimeMillis() >= expiresAt) {
         response(socket, 410, new JSONObject().put("error", "Die WLAN-Sitzung ist abgelaufen.")); return;
       }
-      String method = first[0], p = first[1];
+      String method = first[0], path = first[1];
       JSONObject body = new JSONObject();
       if ("POST".equals(method)) {
         String l = h.get("content-length"), ct = h.get("content-type");
@@ -223,7 +223,7 @@ public final class EvdefenLanServer implements Closeable {
         long n = Long.parseLong(l);
         // Only an authorized /pending may carry a large body, 128 MiB plus 4096 bytes; every other
         // POST is limited to 2048 bytes. This cap keeps the int cast below in range.
-        if (n > (p.endsWith("/pending") && paired && ("Bearer " + token).equals(h.get("authorization"))
+        if (n > (path.endsWith("/pending") && paired && ("Bearer " + token).equals(h.get("authorization"))
             ? (128L << 20) + 4096 : 2048))
           throw new IOException("Die Anfrage ist zu groß.");
         byte[] raw = new byte[(int) n];
@@ -236,10 +236,10 @@ public final class EvdefenLanServer implements Closeable {
         body = new JSONObject(new String(raw, StandardCharsets.UTF_8));
       }
 
-      if ("GET".equals(method) && (PREFIX + "/info").equals(p)) {
+      if ("GET".equals(method) && (PREFIX + "/info").equals(path)) {
         response(socket, 200, new JSONObject().put("protocol", 1).put("family", family)
             .put("deviceLabel", deviceLabel).put("expiresAt", expiresAt));
-      } else if ("POST".equals(method) && (PREFIX + "/pair").equals(p)) {
+      } else if ("POST".equals(method) && (PREFIX + "/pair").equals(path)) {
         if (paired || attempts >= 10) {
           response(socket, 423, new JSONObject().put("error", "Die Sitzung ist bereits gekoppelt oder gesperrt."));
         } else {
@@ -261,10 +261,10 @@ public final class EvdefenLanServer implements Closeable {
         }
       } else if (!paired || !("Bearer " + token).equals(h.get("authorization"))) {
         response(socket, 401, new JSONObject().put("error", "Bitte zuerst koppeln."));
-      } else if ("GET".equals(method) && (PREFIX + "/snapshot").equals(p)) {
+      } else if ("GET".equals(method) && (PREFIX + "/snapshot").equals(path)) {
         String payload = adapter.snapshot(); checked(payload, EvdefenLanClient.sha256(payload));
         response(socket, 200, new JSONObject().put("payload", payload).put("sha256", EvdefenLanClient.sha256(payload)));
-      } else if ("POST".equals(method) && (PREFIX + "/pending").equals(p)) {
+      } else if ("POST".equals(method) && (PREFIX + "/pending").equals(path)) {
         String payload = body.getString("payload"), sha = body.getString("sha256"), packet = body.getString("packetId");
         checked(payload, sha);
         if (!packet.matches("[a-zA-Z0-9_-]{8,128}")) throw new IOException("Paketkennung fehlt.");
@@ -299,10 +299,10 @@ public final class EvdefenLanServer implements Closeable {
         }
         // Reports whatever status the adapter left, which may already differ from "pending".
         response(socket, 202, new JSONObject().put("pendingId", item.id).put("status", item.status));
-      } else if ("GET".equals(method) && p.startsWith(PREFIX + "/result/")) {
+      } else if ("GET".equals(method) && path.startsWith(PREFIX + "/result/")) {
         Pending item;
         // Everything after "/result/" is used as the pending id.
-        synchronized (EvdefenLanServer.this) { item = pending.get(p.substring((PREFIX + "/result/").length())); }
+        synchronized (EvdefenLanServer.this) { item = pending.get(path.substring((PREFIX + "/result/").length())); }
         if (item == null) response(socket, 404, new JSONObject().put("error", "Vorschau fehlt."));
         else {
           JSONObject r = new JSONObject().put("pendingId", item.id).put("status", item.status)
@@ -310,7 +310,7 @@ public final class EvdefenLanServer implements Closeable {
           if ("committed".equals(item.status)) r.put("payload", item.resultPayload).put("sha256", item.resultSha256);
           response(socket, 200, r);
         }
-      } else if ("POST".equals(method) && (PREFIX + "/ack").equals(p)) {
+      } else if ("POST".equals(method) && (PREFIX + "/ack").equals(path)) {
         Pending item;
         synchronized (EvdefenLanServer.this) { item = pending.get(body.optString("pendingId")); }
         if (item == null || !"committed".equals(item.status)

@@ -49,10 +49,10 @@ public final class BenzinpreisNearby {
             throws Exception {
         validLocation(lat, lon);
         // Double.toString always uses a dot as decimal separator, whatever the default locale.
-        String instruction = "lat=" + Double.toString(lat) +
+        String body = "lat=" + Double.toString(lat) +
                 "&lon=" + Double.toString(lon);
         return parseNearest(BenzinpreisSource.readPage(
-                "/loads/standort.php", instruction), lat, lon);
+                "/loads/standort.php", body), lat, lon);
     }
 
     public static List<StationApi.Price> loadNearby(double lat, double lon,
@@ -60,10 +60,10 @@ public final class BenzinpreisNearby {
         validLocation(lat, lon);
         // Only "diesel", "benzin", "e5" and "e10" are accepted.
         validateFuel(fuel);
-        String instruction = "lat=" + Double.toString(lat) +
+        String body = "lat=" + Double.toString(lat) +
                 "&lon=" + Double.toString(lon);
         return parseNearby(BenzinpreisSource.readPage(
-                "/loads/standort.php", instruction), lat, lon, fuel,
+                "/loads/standort.php", body), lat, lon, fuel,
                 System.currentTimeMillis());
     }
 

@@ -111,9 +111,9 @@ final class TankDataUi {
 	 */
 	String lanSnapshot() throws Exception {
 		if (blocked || !allowed.getAsBoolean()) throw new IOException(translate("Bitte zuerst die offene Eingabe abschließen oder abbrechen."));
-		JSONObject incoming = payload();
-		valid(incoming);
-		JSONObject updated = TankSyncCore.track(store.syncTracking(), incoming, store.syncDevice());
+		JSONObject current = payload();
+		valid(current);
+		JSONObject updated = TankSyncCore.track(store.syncTracking(), current, store.syncDevice());
 		store.saveSyncTracking(updated);
 		return TankSyncCore.seal(updated, scope.get());
 	}
@@ -132,12 +132,12 @@ final class TankDataUi {
 		try {
 			if (blocked || !allowed.getAsBoolean()) throw new IOException(translate("Bitte zuerst die offene Eingabe abschließen oder abbrechen."));
 			String owner = scope.get();
-			JSONObject incoming = payload();
-			valid(incoming);
-			JSONObject before = TankSyncCore.track(store.syncTracking(), incoming, store.syncDevice());
+			JSONObject current = payload();
+			valid(current);
+			JSONObject before = TankSyncCore.track(store.syncTracking(), current, store.syncDevice());
 			JSONObject remote = TankSyncCore.open(value, owner);
 			valid(TankSyncCore.business(remote));
-			resolveLan(before, remote, incoming, owner, new LinkedHashMap<>(), 0, applied, cancelled);
+			resolveLan(before, remote, current, owner, new LinkedHashMap<>(), 0, applied, cancelled);
 		} catch (Exception e) {
 			failed(e);
 			cancelled.run();
@@ -149,7 +149,7 @@ final class TankDataUi {
 	 * mutable decisions map. The merge is recomputed from before and remote with the decisions so
 	 * far, and once index passes the last conflict the resolved snapshot is previewed.
 	 */
-	private void resolveLan(JSONObject before, JSONObject remote, JSONObject incoming,
+	private void resolveLan(JSONObject before, JSONObject remote, JSONObject current,
 	                          String owner, Map<String, Boolean> decisions, int index,
 	                          Runnable applied, Runnable cancelled) {
 		try {
@@ -172,9 +172,9 @@ final class TankDataUi {
 						.setOnCancelListener(d -> cancelled.run())
 						.setPositiveButton(translate("Übernehmen"), (d, w) -> {
 							try {
-								// incoming is the payload seen when the preview started, so
+								// current is the payload seen when the preview started, so
 								// apply() rejects the merge if local data changed in between.
-								apply(after, incoming, owner, resolved.snapshot);
+								apply(after, current, owner, resolved.snapshot);
 								refresh.run();
 								message(translate("Daten übernommen. Der vorherige Stand bleibt lokal gesichert. Fotos wurden nicht übertragen."));
 								applied.run();
@@ -199,7 +199,7 @@ final class TankDataUi {
 				remoteValue = remoteValue instanceof JSONObject ? ((JSONObject) remoteValue).opt(field) : remoteValue;
 			}
 			LinearLayout layout = column();
-			text(layout, label(record, incoming, TankSyncCore.business(remote))
+			text(layout, label(record, current, TankSyncCore.business(remote))
 					+ (field.isEmpty() ? "" : " · " + fieldLabel(field))
 					+ "\n\n" + translate("Vorhandene Daten") + ":\n" + describe(localValue)
 					+ "\n\n" + translate("Daten des anderen Geräts") + ":\n" + describe(remoteValue));
@@ -208,11 +208,11 @@ final class TankDataUi {
 					.setView(scroll(layout))
 					.setPositiveButton(translate("Vorhandene Daten behalten"), (d, w) -> {
 						decisions.put(id, false);
-						resolveLan(before, remote, incoming, owner, decisions, index + 1, applied, cancelled);
+						resolveLan(before, remote, current, owner, decisions, index + 1, applied, cancelled);
 					})
 					.setNegativeButton(translate("Anderen Stand verwenden"), (d, w) -> {
 						decisions.put(id, true);
-						resolveLan(before, remote, incoming, owner, decisions, index + 1, applied, cancelled);
+						resolveLan(before, remote, current, owner, decisions, index + 1, applied, cancelled);
 					})
 					.setNeutralButton(translate("Abbrechen"), (d, w) -> cancelled.run())
 					.setOnCancelListener(d -> cancelled.run()).show();
@@ -627,18 +627,18 @@ final class TankDataUi {
 		dialog.setOnShowListener(shown -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
 			try {
 				Map<String, Integer> mapping = new LinkedHashMap<>();
-				StringBuilder off = new StringBuilder(vehicle.plate + "\n");
+				StringBuilder summary = new StringBuilder(vehicle.plate + "\n");
 				for (String field : spinners.keySet()) {
 					// Subtracting one turns the spinner position back into a header index, with -1
 					// for unassigned.
 					int selected = spinners.get(field).getSelectedItemPosition() - 1;
 					mapping.put(field, selected);
-					off.append(fieldLabel(field)).append(" → ")
+					summary.append(fieldLabel(field)).append(" → ")
 							.append(selected < 0 ? translate("Nicht zugeordnet") : table.headers.get(selected)).append('\n');
 				}
 				JSONObject incoming = TankDataFormats.mappedEntries(table, mapping, vehicle);
 				dialog.dismiss();
-				preview(incoming, off.toString());
+				preview(incoming, summary.toString());
 			} catch (Exception e) { failed(e); }
 		}));
 		dialog.show();

@@ -1264,7 +1264,7 @@ public final class TankStore {
         // The id set is shared by entries and imported records, so one id may not appear in both.
         Set<String> ids = new HashSet<>();
         Set<String> kilometers = new HashSet<>();
-        Set<String> rawImports = new HashSet<>();
+        Set<String> entryKeys = new HashSet<>();
         for (FuelMath.Entry entry : candidates) {
             validate(entry);
             Vehicle vehicle = vehicleIds.get(normalizedId(entry.vehicleId));
@@ -1279,7 +1279,7 @@ public final class TankStore {
             }
             // A key of vehicle, date and km, used below to find imported fuel rows that repeat a
             // manual entry.
-            rawImports.add(group(entry) + ":" + entry.date + ":" + entry.km);
+            entryKeys.add(group(entry) + ":" + entry.date + ":" + entry.km);
             // Each vehicle may have only one entry per kilometre reading.
             if (!kilometers.add(group(entry) + ":" + entry.km)) {
                 throw problem(I18n.t("Für %s ist bei Kilometerstand %d bereits eine Tankung vorhanden. Bitte den vorhandenen Eintrag bearbeiten.",
@@ -1304,7 +1304,7 @@ public final class TankStore {
                     String key = normalizedId(record.vehicleId) + ":"
                             + SpritCsv.isoDate(record.fields.get("Datum")) + ":"
                             + new BigDecimal(km.replace(',', '.')).stripTrailingZeros().toPlainString();
-                    if (rawImports.contains(key)) {
+                    if (entryKeys.contains(key)) {
                         throw problem(I18n.t("Für dieses Fahrzeug ist am selben "
                                 + "Datum und Kilometerstand bereits eine Tankung vorhanden. "
                                 + "Bitte den vorhandenen Eintrag bearbeiten."));

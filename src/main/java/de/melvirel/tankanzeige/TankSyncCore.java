@@ -302,8 +302,8 @@ final class TankSyncCore {
     /** A copy of chosen whose clock joins both clocks and, with a device, counts one change more. */
     private static JSONObject pick(JSONObject chosen, JSONObject other, String device) throws Exception {
         JSONObject copy = parse(chosen.toString()), clock = copy.getJSONObject("clock");
-        JSONObject merged = other.getJSONObject("clock");
-        for (String name : names(merged)) clock.put(name, Math.max(clock.optLong(name), merged.getLong(name)));
+        JSONObject otherClock = other.getJSONObject("clock");
+        for (String name : names(otherClock)) clock.put(name, Math.max(clock.optLong(name), otherClock.getLong(name)));
         if (device != null) tick(copy, device);
         return copy;
     }

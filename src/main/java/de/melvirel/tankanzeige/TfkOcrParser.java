@@ -149,8 +149,8 @@ public final class TfkOcrParser {
                     }
                 }
             }
-            boolean sparse = line.contains("€") || line.toLowerCase(Locale.ROOT).contains("eur") || TOTAL.matcher(line).find();
-            if (!hasUnitPrice && sparse) {
+            boolean moneyLine = line.contains("€") || line.toLowerCase(Locale.ROOT).contains("eur") || TOTAL.matcher(line).find();
+            if (!hasUnitPrice && moneyLine) {
                 Double amount = lastNumber(line, false);
                 if (amount != null && amount > 0 && amount < 100000) {
                     // A total line inside the fuel window, other than the fuel line itself, goes

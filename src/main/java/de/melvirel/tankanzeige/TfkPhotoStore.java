@@ -296,10 +296,10 @@ public final class TfkPhotoStore {
         String id = id(recordId);
         synchronized (LOCK) {
             JSONObject state = load(), records = state.getJSONObject("records");
-            JSONObject old = records.optJSONObject(id);
-            if (old == null) {
-                old = new JSONObject().put("saved", false).put("photos", new JSONObject());
-                records.put(id, old);
+            JSONObject record = records.optJSONObject(id);
+            if (record == null) {
+                record = new JSONObject().put("saved", false).put("photos", new JSONObject());
+                records.put(id, record);
             }
             JSONObject details = new JSONObject()
                     .put("fuelText", text(fuelText, 300)).put("place", text(place, 300))
@@ -310,7 +310,7 @@ public final class TfkPhotoStore {
                     throw new IOException("Invalid unit price.");
                 details.put("unitPrice", unitPrice);
             }
-            old.put("details", details);
+            record.put("details", details);
             save(state);
         }
     }

@@ -447,16 +447,16 @@ public final class TfkScanFlow {
                     return current != null && current.getAbsolutePath().equals(file.getAbsolutePath());
                 } catch (Exception e) { return false; }
             }
-            @Override public void onProgress(String recordId, int p) {
+            @Override public void onProgress(String photoKind, int p) {
                 if (valid()) status.setText(t("recognition_running") + " · " + p + " %");
             }
-            @Override public void onError(String recordId, String message) {
+            @Override public void onError(String photoKind, String message) {
                 if (valid()) {
                     status.setText(t("recognition_error"));
                     host.message(t("recognition_error"));
                 }
             }
-            @Override public void onResult(String recordId, String raw, double confidence) {
+            @Override public void onResult(String photoKind, String raw, double confidence) {
                 // Scanning permission is checked again because it may have been withdrawn while
                 // recognition ran.
                 if (valid() && host.mayScan()) reviewRecognition(kind, raw, confidence, ticket, expected);
@@ -583,8 +583,8 @@ public final class TfkScanFlow {
             }
             // Whenever a photo of either kind exists, the user must confirm the fields before
             // saving.
-            boolean photos = this.photos.hasPhoto(record, "receipt") || this.photos.hasPhoto(record, "odometer");
-            if (photos && !this.checked.isChecked()) {
+            boolean hasPhoto = photos.hasPhoto(record, "receipt") || photos.hasPhoto(record, "odometer");
+            if (hasPhoto && !checked.isChecked()) {
                 host.message(t("field_check"));
                 return false;
             }
