@@ -167,9 +167,8 @@ public final class EvdefenLanServer implements Closeable {
     }
   }
 
-  private void serve(Socket s) {
-    activeSocket = s;
-    Socket socket = s;
+  private void serve(Socket socket) {
+    activeSocket = socket;
     try {
       socket.setSoTimeout(15_000);
       InputStream in = new BufferedInputStream(socket.getInputStream());
@@ -330,13 +329,13 @@ public final class EvdefenLanServer implements Closeable {
     } catch (Exception e) {
       // Sends 400 only if the socket is still open; errors while writing it are ignored.
       try {
-        if (s != null && !s.isClosed())
-          response(s, 400, new JSONObject().put("error", "Die lokale Anfrage ist ungültig."));
+        if (socket != null && !socket.isClosed())
+          response(socket, 400, new JSONObject().put("error", "Die lokale Anfrage ist ungültig."));
       } catch (Exception ignored) {}
     } finally {
       activeSocket = null;
-      queued.remove(s);
-      try { s.close(); } catch (IOException ignored) {}
+      queued.remove(socket);
+      try { socket.close(); } catch (IOException ignored) {}
     }
   }
 

@@ -495,8 +495,6 @@ public final class TfkScanFlow {
         TextView rawView = text(raw); rawView.setTextIsSelectable(true); box.addView(rawView);
         ScrollView sc = new ScrollView(activity);
         sc.addView(box);
-        TfkOcrParser.Receipt finalReceipt = receipt;
-        TfkOcrParser.Odometer finalOdometer = odometer;
         AlertDialog d = new AlertDialog.Builder(activity)
             .setTitle(t("review"))
             .setView(sc)
@@ -509,26 +507,26 @@ public final class TfkScanFlow {
                 // the draft. persistExtras runs once after all fields are set.
                 applying = true;
                 try {
-                    if (finalReceipt != null) {
-                        if (finalReceipt.liters != null) liters.setText(val(finalReceipt.liters));
-                        if (finalReceipt.total != null) total.setText(val(finalReceipt.total));
-                        if (finalReceipt.dateEpochDay != null) host.dateChanged(LocalDate.ofEpochDay(finalReceipt.dateEpochDay));
-                        String name = s(finalReceipt.station);
+                    if (receipt != null) {
+                        if (receipt.liters != null) liters.setText(val(receipt.liters));
+                        if (receipt.total != null) total.setText(val(receipt.total));
+                        if (receipt.dateEpochDay != null) host.dateChanged(LocalDate.ofEpochDay(receipt.dateEpochDay));
+                        String name = s(receipt.station);
                         // Parts are joined with " · " and empty ones are skipped; for example,
                         // station "S", address "Main 1", place "Town" gives "S · Main 1 · Town".
-                        if (!s(finalReceipt.address).isEmpty()) name += (name.isEmpty() ? "" : " · ") + finalReceipt.address;
-                        if (!s(finalReceipt.place).isEmpty()) name += (name.isEmpty() ? "" : " · ") + finalReceipt.place;
+                        if (!s(receipt.address).isEmpty()) name += (name.isEmpty() ? "" : " · ") + receipt.address;
+                        if (!s(receipt.place).isEmpty()) name += (name.isEmpty() ? "" : " · ") + receipt.place;
                         if (!name.isEmpty()) station.setText(name);
-                        if (!s(finalReceipt.fuelText).isEmpty()) fuelText.setText(finalReceipt.fuelText);
-                        if (finalReceipt.unitPrice != null) unitPrice.setText(val(finalReceipt.unitPrice));
+                        if (!s(receipt.fuelText).isEmpty()) fuelText.setText(receipt.fuelText);
+                        if (receipt.unitPrice != null) unitPrice.setText(val(receipt.unitPrice));
                         // place is overwritten even with an empty value, so it always matches the
                         // receipt that was applied last.
-                        place = s(finalReceipt.place);
+                        place = s(receipt.place);
                         receiptRaw = raw;
                     } else {
                         // An unreadable reading leaves the km field as it is, but the raw text is
                         // still kept.
-                        if (finalOdometer.kilometers != null) km.setText(Long.toString(finalOdometer.kilometers));
+                        if (odometer.kilometers != null) km.setText(Long.toString(odometer.kilometers));
                         odometerRaw = raw;
                     }
                     checked.setChecked(false);
