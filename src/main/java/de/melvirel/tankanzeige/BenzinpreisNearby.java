@@ -390,7 +390,7 @@ public final class BenzinpreisNearby {
                 Math.cos(Math.toRadians(lat2)) * second * second;
         // Clamped so rounding cannot push asin outside its domain and produce NaN.
         value = Math.max(0, Math.min(1, value));
-        return 2 * 6371.0088 * Math.asin(Math.sqrt(value));
+        return 2 * StationSelection.EARTH_RADIUS_KM * Math.asin(Math.sqrt(value));
     }
 
     private static boolean isLocation(double lat, double lon) {

@@ -20,7 +20,7 @@ public final class StationSelection {
     /**
      * Mean Earth radius in kilometres.
      */
-    private static final double EARTH_RADIUS_KM = 6371.0088;
+    static final double EARTH_RADIUS_KM = 6371.0088;
 
     private StationSelection() {}
 
