@@ -40,14 +40,14 @@ public final class GuidedTankForm {
     private boolean closed;
 
     public GuidedTankForm(Activity activity, SharedPreferences prefs, String record,
-                          EditText date, EditText zap, EditText tank,
+                          EditText km, EditText liters, EditText total,
                           BooleanSupplier permitted, BooleanSupplier saveDraft,
                           Consumer<Intent> recognize, Consumer<String> status) {
         this.activity = activity;
         this.prefs = prefs;
         this.record = record;
         // Indexed by Field.ordinal(), so this order must match the order of the Field constants.
-        this.fields = new EditText[]{date, zap, tank};
+        this.fields = new EditText[]{km, liters, total};
         this.permitted = permitted;
         this.saveDraft = saveDraft;
         this.recognize = recognize;
@@ -61,7 +61,7 @@ public final class GuidedTankForm {
         // A session saved in another language, or one that is already finished or cancelled, is
         // replaced by a new one seeded from the current field values.
         if (session == null || !session.language().equals(I18n.language()) || session.complete() || session.cancelled()) {
-            session = new GuidedTankVoiceSession(I18n.language(), date.getText().toString(), zap.getText().toString(), tank.getText().toString());
+            session = new GuidedTankVoiceSession(I18n.language(), km.getText().toString(), liters.getText().toString(), total.getText().toString());
         }
     }
 

@@ -53,8 +53,8 @@ public final class I18n {
     public static String retranslateAppText(String text) {
         if (text == null) return "";
         // The holder class builds the index on first use, loading every non-German catalogue.
-        String generation2Key = AppTextIndex.ORIGINALS.get(text);
-        return generation2Key == null ? text : t(generation2Key);
+        String key = AppTextIndex.ORIGINALS.get(text);
+        return key == null ? text : t(key);
     }
 
     public static String t(String text, Object... args) {

@@ -94,9 +94,9 @@ public final class TpDecimalInput implements TextWatcher {
 			manual = false;
 		int cursor = field.getSelectionStart();
 		// Both ',' and '.' count as typed separators, whatever the locale separator is.
-		char transmitted = inserted.indexOf(',') >= 0 ? ',' : inserted.indexOf('.') >= 0 ? '.' : 0;
+		char typedSeparator = inserted.indexOf(',') >= 0 ? ',' : inserted.indexOf('.') >= 0 ? '.' : 0;
 		String result = text;
-		if (transmitted == 0) {
+		if (typedSeparator == 0) {
 			// Ohne eingegebenen Trenner: Ziffern automatisch mit festen Nachkommastellen formatieren.
 			if (!manual && text.matches("[0-9.,]+")) {
 				String digits = TpNumber.rawDigits(text);

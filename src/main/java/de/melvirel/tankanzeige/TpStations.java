@@ -43,11 +43,11 @@ public final class TpStations {
     // Great-circle distance in meters (haversine formula).
     public static double distance(double latitudeOne, double longitudeOne, double latitudeTwo,
                            double longitudeTwo) {
-        double latitude = Math.toRadians(latitudeTwo - latitudeOne);
-        double longitude = Math.toRadians(longitudeTwo - longitudeOne);
-        double term = Math.sin(latitude / 2) * Math.sin(latitude / 2)
+        double deltaLatitude = Math.toRadians(latitudeTwo - latitudeOne);
+        double deltaLongitude = Math.toRadians(longitudeTwo - longitudeOne);
+        double term = Math.sin(deltaLatitude / 2) * Math.sin(deltaLatitude / 2)
                 + Math.cos(Math.toRadians(latitudeOne)) * Math.cos(Math.toRadians(latitudeTwo))
-                * Math.sin(longitude / 2) * Math.sin(longitude / 2);
+                * Math.sin(deltaLongitude / 2) * Math.sin(deltaLongitude / 2);
         // The clamp to 1 stops rounding error from pushing asin past its domain and returning NaN.
         // 6,371,000 m is the mean Earth radius.
         return 6_371_000.0 * 2 * Math.asin(Math.sqrt(Math.min(1, term)));
