@@ -4,9 +4,8 @@ package de.melvirel.tankanzeige;
 public final class OnlinePriceLinks {
 	private OnlinePriceLinks() {}
 
-	public static String cleverTanken(double latitude, double longitude, String rawFuel) {
+	public static String cleverTanken(double latitude, double longitude, String fuel) {
 		StationSelection.distanceKm(latitude, longitude, latitude, longitude);
-		String fuel = rawFuel;
 		// Premium fuels have no list filter and open the start page.
 		if ("superplus".equals(fuel) || "ultimatediesel".equals(fuel) || "ultimate102".equals(fuel)) {
 			return "https://www.clever-tanken.de/";
