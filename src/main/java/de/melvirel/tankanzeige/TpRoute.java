@@ -11,7 +11,7 @@ public final class TpRoute {
 		// Position 0,0 counts as invalid, like non-finite or out-of-range coordinates.
 		if (!FuelGrades.hasOnlinePrice(fuel) || !valid(userLat, userLon) || candidates == null) return null;
 		StationApi.Price nearest = null;
-		double nearestKm = 10;
+		double nearestKm = StationSelection.TRAVEL_RADIUS_KM;
 		for (StationApi.Price station : candidates) {
 			if (station == null || !valid(station.lat, station.lon)
 					|| !"open".equals(station.status) || station.fetchedAt <= 0)
