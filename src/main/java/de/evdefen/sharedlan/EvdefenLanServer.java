@@ -211,6 +211,7 @@ public final class EvdefenLanServer implements Closeable {
         response(socket, 410, new JSONObject().put("error", "Die WLAN-Sitzung ist abgelaufen.")); return;
       }
       String method = first[0], path = first[1];
+      boolean authorized = paired && ("Bearer " + token).equals(h.get("authorization"));
       JSONObject body = new JSONObject();
       if ("POST".equals(method)) {
         String l = h.get("content-length"), ct = h.get("content-type");
@@ -222,8 +223,7 @@ public final class EvdefenLanServer implements Closeable {
         long n = Long.parseLong(l);
         // Only an authorized /pending may carry a large body, 128 MiB plus 4096 bytes; every other
         // POST is limited to 2048 bytes. This cap keeps the int cast below in range.
-        if (n > (path.endsWith("/pending") && paired && ("Bearer " + token).equals(h.get("authorization"))
-            ? (128L << 20) + 4096 : 2048))
+        if (n > (path.endsWith("/pending") && authorized ? (128L << 20) + 4096 : 2048))
           throw new IOException("Die Anfrage ist zu groß.");
         byte[] raw = new byte[(int) n];
         int read = 0;
@@ -258,7 +258,7 @@ public final class EvdefenLanServer implements Closeable {
                 .put("deviceLabel", deviceLabel).put("token", token).put("expiresAt", expiresAt));
           }
         }
-      } else if (!paired || !("Bearer " + token).equals(h.get("authorization"))) {
+      } else if (!authorized) {
         response(socket, 401, new JSONObject().put("error", "Bitte zuerst koppeln."));
       } else if ("GET".equals(method) && (PREFIX + "/snapshot").equals(path)) {
         String payload = adapter.snapshot(); checked(payload, EvdefenLanClient.sha256(payload));
