@@ -1121,7 +1121,7 @@ public final class MainActivity extends Activity
             TankEntryDraftStore.Draft draft = drafts().load();
             if (draft != null && !draft.recordId.equalsIgnoreCase(formRecord)) return true;
         } catch (Exception unreadable) {
-            // Cleared as before.
+            // A draft that cannot be read is cleared like the form's own.
         }
         return drafts().clear();
     }
